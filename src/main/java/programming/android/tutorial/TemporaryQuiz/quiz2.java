@@ -1,0 +1,132 @@
+package programming.android.tutorial.TemporaryQuiz;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.Toast;
+
+import programming.android.tutorial.MainActivity;
+import programming.android.tutorial.R;
+
+/**
+ * One quiz question. Submit checks a single checkbox, and only a correct answer reveals the Next
+ * button.
+ */
+public class quiz2 extends AppCompatActivity {
+    View viewLay;
+    View viewque;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This runs after super.onCreate, so the slide pair applies to this activity's entry.
+        overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
+        setContentView(R.layout.activity_quiz2);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbarE);
+        setSupportActionBar(toolbar);
+        Button mu=(Button)findViewById(R.id.neQueE);
+        mu.setText("Submit");
+        Button mu2=(Button)findViewById(R.id.buttonQueNeE);
+        // Next stays hidden until onAnsNe finds the correct box checked.
+        mu2.setVisibility(View.INVISIBLE);
+        LayoutInflater lf = getLayoutInflater();
+        // Both toast views are inflated once here and reused on every submission.
+        viewLay = lf.inflate(R.layout.custom_tost, (ViewGroup) findViewById(R.id.Cust));
+        viewque = lf.inflate(R.layout.wrong, (ViewGroup) findViewById(R.id.Customs));
+
+    }
+    public void onAnsNe(View view){
+        CheckBox box= (CheckBox) findViewById(R.id.ans1EEESSS9E);
+        CheckBox box1= (CheckBox) findViewById(R.id.ans4EE);
+        CheckBox ch3=(CheckBox)findViewById(R.id.ans4EaadE);
+        CheckBox box2=(CheckBox)findViewById(R.id.ans4E);
+        Button mu=(Button)findViewById(R.id.neQueE);
+        Button mu2=(Button)findViewById(R.id.buttonQueNeE);
+
+        // Only ch3 decides the result, so checking other boxes as well still counts as correct.
+        if (ch3.isChecked()){
+            Toast t1 = Toast.makeText(quiz2.this, "Correct Annswer", Toast.LENGTH_SHORT);
+            t1.setGravity(Gravity.CENTER, 0, 0);
+            // setView replaces the text view built by makeText, so the custom layout is what
+            // appears.
+            t1.setView(viewLay);
+            t1.show();
+            // Submit disappears so the answer cannot be resubmitted, and Next takes its place.
+            mu.setVisibility(View.INVISIBLE);
+            mu2.setText("Next");
+            mu2.setVisibility(View.VISIBLE);
+        }else{
+            Toast t2 = Toast.makeText(quiz2.this, "Wrong Answer", Toast.LENGTH_SHORT);
+            t2.setGravity(Gravity.CENTER, 0, 0);
+            t2.setView(viewque);
+            t2.show();
+        }
+    }
+
+
+
+    @Override
+    protected void onPause() {
+// The same slide pair is set on leaving, before super.onPause.
+overridePendingTransition(R.anim.slide_in,R.anim.slide_out);
+        super.onPause();
+    }
+    public void onNEXTSE(View view){
+        // This activity is not finished, so Back from quiz3 returns here.
+        Intent i=new Intent(this,quiz3.class);
+        startActivity(i);
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        // This runs whenever the activity is destroyed, whatever the answer was.
+        MainActivity a = new MainActivity();
+        a.sp += 5;
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        AlertDialog.Builder abpc = new AlertDialog.Builder(
+
+                this);
+
+        // The dialog is not cancelable, so one of its buttons must be tapped to close it.
+        abpc.setCancelable(false);
+        abpc.setTitle("Quit");
+        abpc.setMessage("Are You Sure you Want to quit!!");
+
+        abpc.setPositiveButton("Yes!!",new DialogInterface.OnClickListener() {
+            public void
+            onClick(DialogInterface dialog, int which) {
+
+
+                // MainActivity starts without finish(), so this question stays on the back stack.
+                Intent i = new Intent(
+                        quiz2.this, MainActivity.class);
+
+                startActivity(i);
+
+            }
+        }).setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+            // Cancel only closes the dialog and leaves the question as it was.
+            public void
+            onClick(DialogInterface dialog, int which) {
+            }
+
+        });
+
+
+        abpc.create().show();
+    }
+}

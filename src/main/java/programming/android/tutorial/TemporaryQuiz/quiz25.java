@@ -1,0 +1,134 @@
+package programming.android.tutorial.TemporaryQuiz;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.Toast;
+
+import programming.android.tutorial.MainActivity;
+import programming.android.tutorial.R;
+
+/**
+ * One quiz question. Submit checks a single checkbox, and only a correct answer reveals Next.
+ */
+public class quiz25 extends AppCompatActivity {
+    View viewLay;
+    View viewque;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This runs after super.onCreate, so the slide pair applies to this activity's entry.
+        overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
+        setContentView(R.layout.activity_quiz25);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        Button mu=(Button)findViewById(R.id.neQue5);
+        mu.setText("Submit");
+        Button mu2=(Button)findViewById(R.id.buttonQueNeE5);
+        // Next stays hidden until onAnsNe5 finds the correct box checked.
+        mu2.setVisibility(View.INVISIBLE);
+        LayoutInflater lf = getLayoutInflater();
+        // Both toast views are inflated once here and reused on every submission.
+        viewLay = lf.inflate(R.layout.custom_tost, (ViewGroup) findViewById(R.id.Cust));
+        viewque = lf.inflate(R.layout.wrong, (ViewGroup) findViewById(R.id.Customs));
+
+    }
+    public void onAnsNe5(View view){
+
+
+        CheckBox ch1= (CheckBox) findViewById(R.id.ans1EEESSS9E);
+        CheckBox box= (CheckBox) findViewById(R.id.ans4EE);
+        CheckBox box1= (CheckBox) findViewById(R.id.ans4EE);
+
+        Button mu=(Button)findViewById(R.id.neQue5);
+        Button mu2=(Button)findViewById(R.id.buttonQueNeE5);
+
+        // Only ch1 (ans1EEESSS9E) decides the result, so checking other boxes as well still counts
+        // as correct.
+        if (ch1.isChecked()){
+            Toast t1 = Toast.makeText(quiz25.this, "Correct Annswer", Toast.LENGTH_SHORT);
+            t1.setGravity(Gravity.CENTER, 0, 0);
+            // setView replaces the text view made by makeText, so the custom layout appears
+            // instead.
+            t1.setView(viewLay);
+            t1.show();
+            // Submit disappears so the answer cannot be resubmitted, and Next takes its place.
+            mu.setVisibility(View.INVISIBLE);
+            mu2.setText("Next");
+            mu2.setVisibility(View.VISIBLE);
+        }else{
+            Toast t2 = Toast.makeText(quiz25.this, "Wrong Answer", Toast.LENGTH_SHORT);
+            t2.setGravity(Gravity.CENTER, 0, 0);
+            t2.setView(viewque);
+            t2.show();
+        }
+    }
+
+
+
+    @Override
+    protected void onPause() {
+        overridePendingTransition(R.anim.slide_in,R.anim.slide_out);
+        super.onPause();
+    }
+
+    public void onNEXTSE5(View view){
+        // Next goes straight to quiz27. This activity is not finished, so Back returns here.
+        Intent ise=new Intent(this,quiz27.class);
+        startActivity(ise);
+    }
+
+    @Override
+    protected void onDestroy() {
+        MainActivity a = new MainActivity();
+        // This runs whenever the activity is destroyed, whatever the answer was.
+        a.sp += 5;
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        AlertDialog.Builder abpc = new AlertDialog.Builder(
+
+                this);
+
+        // The dialog is not cancelable, so a button must be tapped to close it.
+        abpc.setCancelable(false);
+        abpc.setTitle("Quit");
+        abpc.setMessage("Are You Sure you Want to quit!!");
+
+        abpc.setPositiveButton("Yes!!",new DialogInterface.OnClickListener() {
+            public void
+            onClick(DialogInterface dialog, int which) {
+
+
+                Toast.makeText(quiz25.this, "Never Give Up", Toast.LENGTH_SHORT).show();
+                Intent io = new Intent(
+                        getApplicationContext(),MainActivity.class);
+                startActivity(io);
+                // finish() drops this question from the back stack once MainActivity is started.
+                finish();
+
+            }
+        }).setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
+            // Cancel only closes the dialog and leaves the question unchanged.
+            public void
+            onClick(DialogInterface dialog, int which) {
+            }
+
+        });
+
+
+        abpc.create().show();
+    }
+}
