@@ -41,7 +41,7 @@ public class JavaChaptersView extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        View v = inflater.inflate(R.layout_2.activity_chi5, container, false);
+        View v = inflater.inflate(R.layout.activity_chi5, container, false);
 
         TextView title = (TextView) v.findViewById(R.id.chapterTitle);
         TextView header = (TextView) v.findViewById(R.id.header);

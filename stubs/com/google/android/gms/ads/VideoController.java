@@ -1,0 +1,5 @@
+// Stand-in for play-services-ads (not served by any registry here): only a field's type.
+package com.google.android.gms.ads;
+
+public class VideoController {
+}
