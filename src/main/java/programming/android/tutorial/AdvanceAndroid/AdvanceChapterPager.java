@@ -32,13 +32,13 @@ public class AdvanceChapterPager extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_beginenrs_pager);
+        setContentView(R.layout.activity_beginenrs_pager);
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.viewPagerChapters);
 
-        // The extra must be present and lie within 0..15, the range of extractChapters2's list.
+        // The extra must be present and lie within 0..14, the range of extractChapters2's list.
         // Otherwise getExtras returns null or get(index) throws. The list screen sends row
-        // positions 0..13.
+        // positions 0..14.
         index = (int) getIntent().getExtras().getSerializable(EXTRA_KEY_TO_ACTIVITY);
         mAdvanceChapterPages = extractChapters2();
 
@@ -69,7 +69,7 @@ public class AdvanceChapterPager extends AppCompatActivity {
     }
 
     /**
-     * Builds sixteen pages at indices 0..15. The pager reads only the list's size, so adding or
+     * Builds fifteen pages at indices 0..14, one for each chapter. The pager reads only the list's size, so adding or
      * removing entries changes the page count.
      */
     public ArrayList<AdvanceChapterPage> extractChapters2() {
@@ -89,7 +89,6 @@ public class AdvanceChapterPager extends AppCompatActivity {
         AdvanceChapterPages.add(12, new AdvanceChapterPage("Title of AndroidChapterPage", "Header", "Desciption", "System.out.printlm()", "Extra Line Of Description","Image Uri"));
         AdvanceChapterPages.add(13, new AdvanceChapterPage("Title of AndroidChapterPage", "Header", "Desciption", "System.out.printlm()", "Extra Line Of Description","Image Uri"));
         AdvanceChapterPages.add(14, new AdvanceChapterPage("Title of AndroidChapterPage", "Header", "Desciption", "System.out.printlm()", "Extra Line Of Description","Image Uri"));
-        AdvanceChapterPages.add(15, new AdvanceChapterPage("Title of AndroidChapterPage", "Header", "Desciption", "System.out.printlm()", "Extra Line Of Description","Image Uri"));
         return AdvanceChapterPages;
     }
 

@@ -31,7 +31,7 @@ public class AdvanceListFragment extends Fragment {
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
-        View v = inflater.inflate(R.layout_2.layout_beginners_list, container, false);
+        View v = inflater.inflate(R.layout.layout_beginners_list, container, false);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getActivity().getWindow().setStatusBarColor(getResources().getColor(R.color.Screen5S));
@@ -44,8 +44,8 @@ public class AdvanceListFragment extends Fragment {
         RecyclerView list = (RecyclerView) v.findViewById(R.id.list_View_beginners);
 
         // The list is rebuilt each time the view is created. Each entry's index becomes the row
-        // position that MAholder passes to the pager. These fourteen entries map to pages 0..13,
-        // within the pager's sixteen.
+        // position that MAholder passes to the pager. These fifteen entries map to pages 0..14,
+        // one for each of the pager's pages.
         ChaptersList = new ArrayList<AdvanceChapter>();
         ChaptersList.add(0, new AdvanceChapter("SQLite and Android", R.drawable.ic_android_white_48dp, "Learn about Model-View Presenter architecture"));
         ChaptersList.add(1, new AdvanceChapter("Create a Database", R.drawable.ic_bookmark_24dp, "You'll learn about Android Studio IDE"));
@@ -59,8 +59,9 @@ public class AdvanceListFragment extends Fragment {
         ChaptersList.add(9, new AdvanceChapter("Request Permission", R.drawable.ic_bookmark_24dp, "In this Chapter You will learn how to Create a Spinner view"));
         ChaptersList.add(10, new AdvanceChapter("Record Audio", R.drawable.ic_bookmark_24dp, "Learn the basic use of intents"));
         ChaptersList.add(11, new AdvanceChapter("Notifications", R.drawable.ic_bookmark_24dp, "You will learn about Fragment Creation"));
-        ChaptersList.add(12, new AdvanceChapter("Shared Preferences", R.drawable.ic_bookmark_24dp, "Let's create a list of Alphabets"));
-        ChaptersList.add(13, new AdvanceChapter("Saving Data to Internal Storage", R.drawable.ic_bookmark_24dp, "Learn how to display your image"));
+        ChaptersList.add(12, new AdvanceChapter("Content Providers", R.drawable.ic_bookmark_24dp, "Learn how apps share data"));
+        ChaptersList.add(13, new AdvanceChapter("Accessing a provider", R.drawable.ic_bookmark_24dp, "Query another app's data through a ContentResolver"));
+        ChaptersList.add(14, new AdvanceChapter("Content URIs", R.drawable.ic_bookmark_24dp, "Learn how a URI names the data of a provider"));
         // Creating the adapter initialises ads and starts loading an interstitial, so this runs on
         // every view creation.
         AdvanceChapterListAdapter adapter = new AdvanceChapterListAdapter(getContext());

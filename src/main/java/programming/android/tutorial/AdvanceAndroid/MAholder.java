@@ -27,7 +27,7 @@ class MAholder extends RecyclerView.ViewHolder implements View.OnClickListener {
     private InterstitialAd mAd;
 
     public MAholder(Context context, LayoutInflater inflater, ViewGroup parent, InterstitialAd ads) {
-        super(inflater.inflate(R.layout_2.list_item_chapters, parent, false));
+        super(inflater.inflate(R.layout.list_item_chapters, parent, false));
         mTitle = (TextView) itemView.findViewById(R.id.ChapterTitle);
         mTitle.setTextColor(context.getResources().getColor(R.color.Screen5S));
         mDummy = (TextView) itemView.findViewById(R.id.ChapterDummy);

@@ -79,9 +79,9 @@ private int positionValidate;
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. The container is still passed so the layout's root gets its layout
         // parameters from it.
-        View v=inflater.inflate(R.layout_2.activity_chi5,container,false);
+        View v=inflater.inflate(R.layout.activity_chi5,container,false);
 
-            // Each of these IDs must exist in R.layout_2.activity_chi5. If one is missing,
+            // Each of these IDs must exist in R.layout.activity_chi5. If one is missing,
             // findViewById returns null and the first call on that view throws.
             TextView title=(TextView)v.findViewById(R.id.chapterTitle);
             TextView header=(TextView)v.findViewById(R.id.header);

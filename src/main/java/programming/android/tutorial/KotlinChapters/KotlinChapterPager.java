@@ -37,7 +37,7 @@ public class KotlinChapterPager extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_beginenrs_pager);
+        setContentView(R.layout.activity_beginenrs_pager);
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.viewPagerChapters);
 

@@ -27,7 +27,7 @@ class MAholder extends RecyclerView.ViewHolder implements View.OnClickListener{
     private int mPosition;
 
     public MAholder( Context context,LayoutInflater inflater, ViewGroup parent) {
-        super(inflater.inflate(R.layout_2.list_item_chapters,parent,false));
+        super(inflater.inflate(R.layout.list_item_chapters,parent,false));
         mTitle.setTextColor(context.getResources().getColor(R.color.colorPrimary));
         mDummy = (TextView)itemView.findViewById(R.id.ChapterDummy);
         mImage = (ImageView)itemView.findViewById(R.id.icon_chapter);

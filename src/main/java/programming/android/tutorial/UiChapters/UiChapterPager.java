@@ -34,7 +34,7 @@ public class UiChapterPager extends AppCompatActivity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_beginenrs_pager);
+        setContentView(R.layout.activity_beginenrs_pager);
         ViewPager viewPager = (ViewPager)findViewById(R.id.viewPagerChapters);
         // The int extra comes back as a boxed Integer, which is why the Serializable lookup and
         // cast work. A missing extra throws here.

@@ -77,7 +77,7 @@ public class UiChaptersView extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. Passing container still lets the root take its layout parameters.
-        View v = inflater.inflate(R.layout_2.activity_chi5,container,false) ;
+        View v = inflater.inflate(R.layout.activity_chi5,container,false) ;
         // All six ids must exist in this layout. If one is missing, findViewById returns null and
         // the first call on that view throws.
         TextView title = (TextView) v.findViewById(R.id.chapterTitle) ;

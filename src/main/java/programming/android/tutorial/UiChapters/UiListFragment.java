@@ -60,12 +60,12 @@ public class UiListFragment extends Fragment {
         ChaptersList.add(5,new UiChapter("Logging In Android",R.drawable.ic_bookmark_24dp,"You'll Learn what are a layout and views"));
         ChaptersList.add(6,new UiChapter("Fragments",R.drawable.ic_bookmark_24dp,"Create Button and OnClickListener"));
         ChaptersList.add(7,new UiChapter("Activity LifeCycle",R.drawable.ic_bookmark_24dp,"Create and Display Toast Messages on Screens"));
-        ChaptersList.add(8,new UiChapter("App Manifest",R.drawable.ic_bookmark_24dp,"You'll Learn About App Manifest and it's importance"));
-        ChaptersList.add(9,new UiChapter("Creating a Fragment",R.drawable.ic_bookmark_24dp,"In this Chapter You will learn how to Create a Spinner view"));
-        ChaptersList.add(10,new UiChapter("Creating a Fragment - 2",R.drawable.ic_bookmark_24dp,"Learn the basic use of intents"));
-        ChaptersList.add(11,new UiChapter("Create a WebView",R.drawable.ic_bookmark_24dp,"You will learn aboutWebView"));
-        ChaptersList.add(12,new UiChapter("Menu",R.drawable.ic_bookmark_24dp,"Let's create a Menu"));
-        ChaptersList.add(13,new UiChapter("Creating an Options Menu",R.drawable.ic_bookmark_24dp,"Learn how to Create Options Menu "));
+        ChaptersList.add(8,new UiChapter("Creating a Fragment",R.drawable.ic_bookmark_24dp,"In this Chapter You will learn how to Create a Spinner view"));
+        ChaptersList.add(9,new UiChapter("Creating a Fragment - 2",R.drawable.ic_bookmark_24dp,"Learn the basic use of intents"));
+        ChaptersList.add(10,new UiChapter("Create a WebView",R.drawable.ic_bookmark_24dp,"You will learn aboutWebView"));
+        ChaptersList.add(11,new UiChapter("Menu",R.drawable.ic_bookmark_24dp,"Let's create a Menu"));
+        ChaptersList.add(12,new UiChapter("Creating an Options Menu",R.drawable.ic_bookmark_24dp,"Learn how to Create Options Menu "));
+        ChaptersList.add(13,new UiChapter("Creating an Alert Dialog",R.drawable.ic_bookmark_24dp,"Learn how to create an Alert Dialog"));
 
 
         UiChapterListAdapter adapter = new UiChapterListAdapter(getContext());

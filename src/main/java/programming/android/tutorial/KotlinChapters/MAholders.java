@@ -1,0 +1,56 @@
+package programming.android.tutorial.KotlinChapters;
+
+import android.content.Context;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.InterstitialAd;
+
+import programming.android.tutorial.CommunityClasses.GlideUtil;
+import programming.android.tutorial.R;
+
+/**
+ * One Kotlin chapter row. A click opens the pager at the bound position and shows the shared
+ * interstitial if it has loaded.
+ */
+class MAholders extends RecyclerView.ViewHolder implements View.OnClickListener {
+
+    private TextView mTitle;
+    private TextView mDummy;
+    private int mPosition;
+    private ImageView mImage;
+    private Context startActivityC;
+    private InterstitialAd mAd;
+
+    public MAholders(Context context, LayoutInflater inflater, ViewGroup parent, InterstitialAd ads) {
+        super(inflater.inflate(R.layout.list_item_chapters, parent, false));
+        mTitle = (TextView) itemView.findViewById(R.id.ChapterTitle);
+        mTitle.setTextColor(context.getResources().getColor(R.color.colorPrimary));
+        mDummy = (TextView) itemView.findViewById(R.id.ChapterDummy);
+        mImage = (ImageView) itemView.findViewById(R.id.icon_chapter);
+        startActivityC = context;
+        itemView.setOnClickListener(this);
+        mAd = ads;
+    }
+
+    public void onBind(KotlinChapter chapter, int position) {
+        mPosition = position;
+        mTitle.setText(chapter.getTitle());
+        mDummy.setText(chapter.getDescriptiopList());
+        GlideUtil.loadImage("https://images.example/chapters/kotlin-icon.png?alt=media&token=YOUR_STORAGE_TOKEN", mImage);
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent ChapterIntent = KotlinChapterPager.newIntent(startActivityC, mPosition);
+        startActivityC.startActivity(ChapterIntent);
+        if (mAd.isLoaded()) {
+            mAd.show();
+        }
+    }
+}

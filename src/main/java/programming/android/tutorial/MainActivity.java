@@ -1,0 +1,37 @@
+package programming.android.tutorial;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+/**
+ * The hub: the five course cards. Quizzes construct it with new only to add to sp, so nothing in
+ * its construction may touch a Context.
+ */
+public class MainActivity extends AppCompatActivity {
+    /**
+     * Score points that every quiz screen adds to as it goes.
+     */
+    public static int sp;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        // FoldingCellRecyclerAdapter picks each card's course by position: keep this order.
+        ArrayList<AllCourseItem> courses = new ArrayList<>();
+        courses.add(new AllCourseItem("Java", "The Java language from its first program to classes, inheritance and modifiers.", "Beginner", "None", null));
+        courses.add(new AllCourseItem("Kotlin", "Kotlin, its architecture on the JVM and its data types.", "Beginner", "Java basics", null));
+        courses.add(new AllCourseItem("Android", "Build your first apps: activities, layouts, buttons, lists and dialogs.", "Intermediate", "Java", null));
+        courses.add(new AllCourseItem("UI", "Architectures, layouts, styles, fragments and menus.", "Intermediate", "Android", null));
+        courses.add(new AllCourseItem("Advance", "SQLite, intents, permissions, notifications and content providers.", "Advanced", "Android and UI", null));
+
+        RecyclerView list = (RecyclerView) findViewById(R.id.course_list);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(new FoldingCellRecyclerAdapter(this, courses));
+    }
+}

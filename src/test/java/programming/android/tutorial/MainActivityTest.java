@@ -1,0 +1,51 @@
+package programming.android.tutorial;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.ramotion.foldingcell.FoldingCell;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import programming.android.tutorial.KotlinChapters.KotlinChapterListActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static programming.android.tutorial.Screens.row;
+import static programming.android.tutorial.Screens.start;
+import static programming.android.tutorial.Screens.tap;
+import static programming.android.tutorial.Screens.text;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void showsFiveCourseCardsWhoseButtonsOpenTheirCourse() {
+        MainActivity hub = start(MainActivity.class);
+        View kotlin = row(hub, R.id.course_list, 1);
+        assertEquals(5, ((RecyclerView) hub.findViewById(R.id.course_list)).getAdapter().getItemCount());
+        assertEquals("Kotlin", text(kotlin, R.id.Title));
+        Intent opened = tap(hub, kotlin.findViewById(R.id.content_request_btn));
+        assertEquals(KotlinChapterListActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void tapUnfoldsACardAndASecondTapFoldsIt() {
+        MainActivity hub = start(MainActivity.class);
+        FoldingCell card = (FoldingCell) row(hub, R.id.course_list, 0);
+        card.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(card.isUnfolded());
+        card.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertFalse(card.isUnfolded());
+    }
+}

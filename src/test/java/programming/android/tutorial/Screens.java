@@ -1,0 +1,67 @@
+package programming.android.tutorial;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Drives screens as a user would: start, lay out, tap, and follow the screen a tap starts.
+ */
+public final class Screens {
+    private Screens() {
+    }
+
+    public static <T extends Activity> T start(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T start(Intent intent) throws ClassNotFoundException {
+        Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Lays the screen out at a phone's width and a tall height, so every row is bound. */
+    public static void layOut(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 6000);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the view and returns the intent of the screen that the tap started. */
+    public static Intent tap(Activity activity, View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    public static View row(Activity activity, int listId, int position) {
+        layOut(activity);
+        RecyclerView list = activity.findViewById(listId);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Taps a chapter row of a course list and returns the page the pager then shows. */
+    public static View openChapter(Activity list, int position) throws ClassNotFoundException {
+        Activity pager = start(tap(list, row(list, R.id.list_View_beginners, position)));
+        ViewPager viewPager = pager.findViewById(R.id.viewPagerChapters);
+        assertEquals(position, viewPager.getCurrentItem());
+        return ((Fragment) viewPager.getAdapter().instantiateItem(viewPager, position)).getView();
+    }
+}
