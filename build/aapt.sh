@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
-# Unpacks the AARs that Maven copied to target/, compiles the resources with Debian's aapt into the
-# R classes and target/resources.ap_, and tells Robolectric where the app's manifest and resources are.
+# Unpacks the AARs that Maven copied to target/, compiles the resources and assets with Debian's aapt
+# into the R classes and target/resources.ap_, and tells Robolectric where the app's manifest,
+# resources and assets are.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 base=$(pwd)
@@ -28,10 +29,15 @@ for aar in "$t"/test-aars/*.aar; do
     unzip -qo "$dir/classes.jar" -d "$t/test-classes"
 done
 
+# The code screens show the examples' own Java and layout files, packed into the assets as they are.
+rm -rf "$t/assets"
+mkdir -p "$t/assets/code"
+cp src/main/java/programming/android/tutorial/Examples/*.java src/main/res/layout/*.xml "$t/assets/code/"
+
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay \
     -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
-    -I /usr/share/android-framework-res/framework-res.apk \
+    -A "$t/assets" -I /usr/share/android-framework-res/framework-res.apk \
     -J "$t/generated-sources/r" -F "$t/resources.ap_" \
     --extra-packages "$extra"
 
@@ -40,4 +46,5 @@ cat > "$t/test-classes/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_resource_apk=$t/resources.ap_
 android_custom_package=programming.android.tutorial
+android_merged_assets=$t/assets
 EOF

@@ -19,7 +19,7 @@ class ExHolder  extends RecyclerView.ViewHolder implements View.OnClickListener 
     int mPos;
     private Context mContext;
     public ExHolder(Context context, ViewGroup parent, LayoutInflater inflater) {
-        super(inflater.inflate(R.layout_2.ex_list_item, parent, false));
+        super(inflater.inflate(R.layout.ex_list_item, parent, false));
         mImage = (ImageView) itemView.findViewById(R.id.ex_imgf);
         mContext = context;
         // The holder itself listens, so the click handler reads mPos instead of capturing a

@@ -19,8 +19,8 @@ public class ExampleListMaster extends AppCompatActivity {
         // Horizontal and not reversed, so the first item sits at the left.
         LinearLayoutManager manager = new LinearLayoutManager(getApplicationContext(),LinearLayoutManager.HORIZONTAL,false);
         aview.setLayoutManager(manager);
-        // The adapter gets the application context, not the activity.
-        ExMasterAdapter adapter = new ExMasterAdapter(getApplicationContext());
+        // The adapter gets the activity, since its holders start the examples with it.
+        ExMasterAdapter adapter = new ExMasterAdapter(this);
         aview.setAdapter(adapter);
         // After a fling, the item closest to the centre snaps into place.
         SnapHelper snapHelper = new LinearSnapHelper();
