@@ -15,7 +15,7 @@ import programming.android.tutorial.R;
  */
 public class CustomAdapter extends ArrayAdapter<String> {
     public CustomAdapter(Context context, String[] item) {
-        super(context, R.layout_2.customlist, item);
+        super(context, R.layout.customlist, item);
     }
 
     @NonNull
@@ -23,7 +23,7 @@ public class CustomAdapter extends ArrayAdapter<String> {
     public View getView(int position, View convertView, ViewGroup parent) {
         // Passing parent with attachToRoot false gives the row its list layout params without
         // adding it here.
-        View customView = LayoutInflater.from(getContext()).inflate(R.layout_2.customlist,parent, false);
+        View customView = LayoutInflater.from(getContext()).inflate(R.layout.customlist,parent, false);
         String SingleItem = getItem(position);
         TextView myText = (TextView) customView.findViewById(R.id.ListText);
         myText.setText(SingleItem);

@@ -21,7 +21,7 @@ public class Anim1 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_anim1);
+        setContentView(R.layout.activity_anim1);
         // Must run after setContentView, otherwise the lookup finds no view.
         object = (ImageView) findViewById(R.id.toFade);
     }

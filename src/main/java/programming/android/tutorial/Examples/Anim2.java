@@ -19,7 +19,7 @@ public class Anim2 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_anim2);
+        setContentView(R.layout.activity_anim2);
         object = (ImageView) findViewById(R.id.toScale);
     }
 

@@ -19,7 +19,7 @@ public class Anim3 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_anim3);
+        setContentView(R.layout.activity_anim3);
         // This is null if the layout lacks this id, and every handler would then throw on tap.
         object = (ImageView) findViewById(R.id.toRotate);
     }

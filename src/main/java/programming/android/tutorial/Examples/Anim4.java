@@ -20,7 +20,7 @@ public class Anim4 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_anim4);
+        setContentView(R.layout.activity_anim4);
         object = (ImageView) findViewById(R.id.toMove);
     }
 

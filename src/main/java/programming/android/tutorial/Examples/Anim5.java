@@ -19,7 +19,7 @@ public class Anim5 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_anim5);
+        setContentView(R.layout.activity_anim5);
         // Other demo layouts use the same id, but each activity resolves it only within its own
         // content view.
         object = (ImageView) findViewById(R.id.together);

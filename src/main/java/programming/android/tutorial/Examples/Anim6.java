@@ -19,7 +19,7 @@ public class Anim6 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_anim6);
+        setContentView(R.layout.activity_anim6);
         object = (ImageView) findViewById(R.id.toBounce);
     }
 

@@ -19,7 +19,7 @@ public class Anim7 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_anim7);
+        setContentView(R.layout.activity_anim7);
 
         // Must follow setContentView. The id is resolved in this activity's own layout.
         object = (ImageView) findViewById(R.id.together);

@@ -19,7 +19,7 @@ public class Anim8 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_anim8);
+        setContentView(R.layout.activity_anim8);
         // Anim5 and Anim7 use the same id, but each activity looks it up in its own layout.
         object = (ImageView) findViewById(R.id.together);
     }

@@ -30,7 +30,7 @@ public class AnimationList extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Applies the scale transition as this screen opens.
         overridePendingTransition(R.anim.scale_up, R.anim.scale_down);
-        setContentView(R.layout_2.activity_animation_list);
+        setContentView(R.layout.activity_animation_list);
 
         // Row order is the contract: index i here must open Anim(i+1) in the click switch below,
         // so adding or moving a label means editing both.

@@ -16,7 +16,7 @@ public class Exa10 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_exa10);
+        setContentView(R.layout.activity_exa10);
     }
 
     public void onSee17(View view) {

@@ -19,7 +19,7 @@ public class Exa14 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_exa14);
+        setContentView(R.layout.activity_exa14);
         act = (AutoCompleteTextView) findViewById(R.id.autoCompleteTextView);
 
         // Typed text is matched against the start of these strings or of their words. By default

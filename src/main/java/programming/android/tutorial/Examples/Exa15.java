@@ -19,7 +19,7 @@ public class Exa15 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_exa15);
+        setContentView(R.layout.activity_exa15);
         mlt = (MultiAutoCompleteTextView) findViewById(R.id.multiAutoCompleteTextView);
 
         String[] countryName={

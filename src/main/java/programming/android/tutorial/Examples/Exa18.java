@@ -15,7 +15,7 @@ public class Exa18 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_exa18);
+        setContentView(R.layout.activity_exa18);
     }
 
     public void onSee18(View view) {

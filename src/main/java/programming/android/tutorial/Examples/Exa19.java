@@ -15,7 +15,7 @@ public class Exa19 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_exa19);
+        setContentView(R.layout.activity_exa19);
     }
 
     /**

@@ -14,6 +14,7 @@ public class Exa28 extends AppCompatActivity {
 
     EditText userInput;
     TextView recordsTextView;
+    MyDBHandler dbHandler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,25 +22,30 @@ public class Exa28 extends AppCompatActivity {
         setContentView(R.layout.activity_exa28);
         userInput = (EditText)findViewById(R.id.user_Input);
         recordsTextView = (TextView)findViewById(R.id.records_TextView);
-        // The input starts empty when the activity opens.
+        dbHandler = new MyDBHandler(this);
+        // The stored products show and the input starts empty when the activity opens.
         printDatabase();
     }
 
     /**
-     * Only clears the input field. Both buttons call it so the box resets after each action.
+     * Shows every stored product name, then clears the input field. Both buttons call it so the
+     * list is current and the box resets after each action.
      */
     public void printDatabase(){
+        recordsTextView.setText(dbHandler.databaseToString());
         userInput.setText("");
     }
 
     public void addButtonClicked(View view){
         Product product = new Product(userInput.getText().toString());
+        dbHandler.addProduct(product);
         printDatabase();
     }
 
     public void deleteButtonClicked(View view){
        // The text is read and the field is then cleared.
        String  inputText = userInput.getText().toString();
+        dbHandler.deleteProduct(inputText);
         printDatabase();
     }
 

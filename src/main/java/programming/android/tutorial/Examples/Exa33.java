@@ -38,7 +38,7 @@ public class Exa33 extends AppCompatActivity {
         String ssid = wInfo.getSSID();
         int network_id = wInfo.getNetworkId();
         // One labelled field per line, shown in the TextView.
-        String info = "MacAddress:"+macAdd+"\n"+"BSSID:"+bssd+"SSID:"+ssid+"\n"+"RSSI:"+rssi+"\n"+"LinkSpeed"+linkSpeed+"\n"+"Network Id"+network_id;
+        String info = "MacAddress:"+macAdd+"\n"+"BSSID:"+bssd+"\n"+"SSID:"+ssid+"\n"+"RSSI:"+rssi+"\n"+"LinkSpeed:"+linkSpeed+"\n"+"Network Id:"+network_id;
         wList.setText(info);
     }
     public void onSee33(View view){
