@@ -76,6 +76,17 @@ public final class Screens {
         return null;
     }
 
+    /** A finger's tap (down, then up) on the middle of a child of the list. */
+    public static Intent touch(Activity activity, ViewGroup list, View child) {
+        float x = child.getLeft() + child.getWidth() / 2f;
+        float y = child.getTop() + child.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
     public static View row(Activity activity, int listId, int position) {
         layOut(activity);
         RecyclerView list = activity.findViewById(listId);

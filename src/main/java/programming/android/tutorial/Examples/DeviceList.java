@@ -21,7 +21,7 @@ public class DeviceList extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Scale transition on entry, matching AnimationList.
         overridePendingTransition(R.anim.scale_up, R.anim.scale_down);
-        setContentView(R.layout_2.activity_device_list);
+        setContentView(R.layout.activity_device_list);
 
         // The labels and the switch below share one order: row 0 opens Exa30 and row 7 opens
         // Exa37. Keep both in step when editing.
