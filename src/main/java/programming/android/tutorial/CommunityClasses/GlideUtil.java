@@ -16,4 +16,12 @@ public final class GlideUtil {
     public static void loadImage(String url, ImageView imageView) {
         Glide.with(imageView.getContext()).load(url).placeholder(R.drawable.placeholder).centerCrop().into(imageView);
     }
+
+    /**
+     * A null url shows the person placeholder. dontAnimate keeps the crossfade off a
+     * CircleImageView, which can't draw it.
+     */
+    public static void loadProfileIcon(String url, ImageView imageView) {
+        Glide.with(imageView.getContext()).load(url).placeholder(R.drawable.ic_person).dontAnimate().into(imageView);
+    }
 }
