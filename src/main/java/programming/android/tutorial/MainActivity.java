@@ -1,14 +1,18 @@
 package programming.android.tutorial;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import java.util.ArrayList;
 
+import programming.android.tutorial.TemporaryQuiz.Quizer;
+
 /**
- * The hub: the five course cards. Quizzes construct it with new only to add to sp, so nothing in
+ * The hub: the five course cards and the entries to the rest of the app. Quizzes construct it with new only to add to sp, so nothing in
  * its construction may touch a Context.
  */
 public class MainActivity extends AppCompatActivity {
@@ -33,5 +37,9 @@ public class MainActivity extends AppCompatActivity {
         RecyclerView list = (RecyclerView) findViewById(R.id.course_list);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(new FoldingCellRecyclerAdapter(this, courses));
+    }
+
+    public void onQuizzes(View view) {
+        startActivity(new Intent(this, Quizer.class));
     }
 }

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import programming.android.tutorial.KotlinChapters.KotlinChapterListActivity;
+import programming.android.tutorial.TemporaryQuiz.Quizer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -22,6 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static programming.android.tutorial.Screens.row;
 import static programming.android.tutorial.Screens.start;
 import static programming.android.tutorial.Screens.tap;
+import static programming.android.tutorial.Screens.tapText;
 import static programming.android.tutorial.Screens.text;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +37,7 @@ public class MainActivityTest {
         assertEquals("Kotlin", text(kotlin, R.id.Title));
         Intent opened = tap(hub, kotlin.findViewById(R.id.content_request_btn));
         assertEquals(KotlinChapterListActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(Quizer.class.getName(), tapText(hub, "Quizzes").getComponent().getClassName());
     }
 
     @Test

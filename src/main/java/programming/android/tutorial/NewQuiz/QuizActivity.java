@@ -59,7 +59,7 @@ public class QuizActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Log.i(TAG, "onCreate(Bundle) called");
-        setContentView(R.layout_2.new_quiz);
+        setContentView(R.layout.new_quiz);
 
         mQuestionTextView = (TextView) findViewById(R.id.question_text_view);
 

@@ -25,7 +25,7 @@ public class Quizer extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
-        setContentView(R.layout_2.activity_quizer);
+        setContentView(R.layout.activity_quizer);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
@@ -41,8 +41,8 @@ public class Quizer extends AppCompatActivity {
         myCoin3 = (TextView) findViewById(R.id.money);
 
         SharedPreferences points22 = getSharedPreferences("Points2", MODE_PRIVATE);
-        // ValueCO in PointsC is written as 150 by afterQuiz1. Both values default to 0 when they
-        // have never been written.
+        // ValueCO in PointsC is written as 150 by afterQuiz1, ValueCDO in Points2 as 200 by
+        // afterQuiz2. Both values default to 0 when they have never been written.
         int toValue = getSharedPreferences("PointsC", MODE_PRIVATE).getInt("ValueCO", 0);
         int to2Value = points22.getInt("ValueCDO", 0);
         int to2finalValue = toValue + to2Value;

@@ -38,7 +38,7 @@ public class afterQuiz1 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_after_quiz1);
+        setContentView(R.layout.activity_after_quiz1);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -57,7 +57,7 @@ public class afterQuiz1 extends AppCompatActivity {
         mAuth = FirebaseAuth.getInstance();
 
         // Without a signed-in user, getDisplayName throws, and the catch only shows the exception
-        // message in a toast.
+        // message in a toast; no points are written then.
         try {
             FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
             username.setText(user.getDisplayName());
@@ -66,14 +66,14 @@ public class afterQuiz1 extends AppCompatActivity {
             String url = user.getPhotoUrl() != null ? user.getPhotoUrl().toString() : null;
             Glide.with(getApplicationContext()).load(url).into(imagePro);
             setScaleAnimation(imagePro);
+
+            String user_id = mAuth.getCurrentUser().getUid();
+            // Stored as the string "100", not a number, and overwritten each time this screen is
+            // created. afterQuiz2 writes "350" to the same child.
+            mDatabase.child(user_id).child("points").setValue("100");
         } catch (Exception exc) {
             Toast.makeText(getApplicationContext(), "" + exc.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
         }
-
-        String user_id = mAuth.getCurrentUser().getUid();
-        // Stored as the string "100", not a number, and overwritten each time this screen is
-        // created. afterQuiz2 writes "350" to the same child.
-        mDatabase.child(user_id).child("points").setValue("100");
     }
 
     public void onNext(View v) {

@@ -1,6 +1,7 @@
 package programming.android.tutorial.TemporaryQuiz;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -39,7 +40,7 @@ public class afterQuiz2 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_after_quiz2);
+        setContentView(R.layout.activity_after_quiz2);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -77,6 +78,18 @@ public class afterQuiz2 extends AppCompatActivity {
         ScaleAnimation anim = new ScaleAnimation(0,1,0,1, Animation.RELATIVE_TO_SELF,.5f,Animation.RELATIVE_TO_SELF,.5f);
         anim.setDuration(1500);
         view.startAnimation(anim);
+    }
+
+    /**
+     * Marks module 2 as passed, the flag that Quizer adds to module 1's coins.
+     */
+    @Override
+    protected void onPause() {
+        SharedPreferences points = this.getSharedPreferences("Points2", MODE_PRIVATE);
+        SharedPreferences.Editor editor = points.edit();
+        editor.putInt("ValueCDO", 200);
+        editor.commit();
+        super.onPause();
     }
 
     /**

@@ -30,7 +30,7 @@ public class quiz extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
-        setContentView(R.layout_2.activity_quiz);
+        setContentView(R.layout.activity_quiz);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbarss);
         setSupportActionBar(toolbar);
@@ -66,8 +66,8 @@ public class quiz extends AppCompatActivity {
 
         LayoutInflater lf = getLayoutInflater();
         // Both toast layouts are inflated once here and reused on every submit.
-        viewLay = lf.inflate(R.layout_2.custom_tost, (ViewGroup) findViewById(R.id.Cust));
-        viewque = lf.inflate(R.layout_2.wrong, (ViewGroup) findViewById(R.id.Customs));
+        viewLay = lf.inflate(R.layout.custom_tost, (ViewGroup) findViewById(R.id.Cust));
+        viewque = lf.inflate(R.layout.wrong, (ViewGroup) findViewById(R.id.Customs));
     }
 
 

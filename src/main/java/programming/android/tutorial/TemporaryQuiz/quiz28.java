@@ -33,7 +33,7 @@ public class quiz28 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         overridePendingTransition(R.anim.slide_in,R.anim.slide_out);
-        setContentView(R.layout_2.activity_quiz28);
+        setContentView(R.layout.activity_quiz28);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Submit starts visible and Next starts hidden. Next appears only after a correct answer,
@@ -46,8 +46,8 @@ public class quiz28 extends AppCompatActivity {
         LayoutInflater lf = getLayoutInflater();
          // These inflated views are kept as fields and reused as the bodies of every correct and
          // wrong toast.
-         viewLay = lf.inflate(R.layout_2.custom_tost,(ViewGroup)findViewById(R.id.Cust));
-         viewque = lf.inflate(R.layout_2.wrong,(ViewGroup)findViewById(R.id.Customs));
+         viewLay = lf.inflate(R.layout.custom_tost,(ViewGroup)findViewById(R.id.Cust));
+         viewque = lf.inflate(R.layout.wrong,(ViewGroup)findViewById(R.id.Customs));
         MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000/0000000000");
         interstitials = new InterstitialAd(this);

@@ -28,7 +28,7 @@ public class quiz3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         overridePendingTransition(R.anim.slide_in,R.anim.slide_out);
         overridePendingTransition(R.anim.slide_in,R.anim.slide_out);
-        setContentView(R.layout_2.activity_quiz3);
+        setContentView(R.layout.activity_quiz3);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbarss);
         setSupportActionBar(toolbar);
         // Submit starts visible and Next starts hidden. Next appears only after a correct answer.
@@ -40,8 +40,8 @@ public class quiz3 extends AppCompatActivity {
         LayoutInflater lf = getLayoutInflater();
         // These inflated views are kept as fields and reused as the bodies of the correct and
         // wrong toasts.
-        viewLay = lf.inflate(R.layout_2.custom_tost,(ViewGroup)findViewById(R.id.Cust));
-        viewque = lf.inflate(R.layout_2.wrong,(ViewGroup)findViewById(R.id.Customs));
+        viewLay = lf.inflate(R.layout.custom_tost,(ViewGroup)findViewById(R.id.Cust));
+        viewque = lf.inflate(R.layout.wrong,(ViewGroup)findViewById(R.id.Customs));
 
 
 

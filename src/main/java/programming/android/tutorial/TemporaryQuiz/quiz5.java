@@ -27,7 +27,7 @@ public class quiz5 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         overridePendingTransition(R.anim.slide_in,R.anim.slide_out);
-        setContentView(R.layout_2.activity_quiz5);
+        setContentView(R.layout.activity_quiz5);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbarss);
         setSupportActionBar(toolbar);
         // Submit starts visible and Next starts hidden. Next appears only after a correct answer.
@@ -39,8 +39,8 @@ public class quiz5 extends AppCompatActivity {
         LayoutInflater lf = getLayoutInflater();
         // These inflated views are kept as fields and reused as the bodies of the correct and
         // wrong toasts.
-        viewLay = lf.inflate(R.layout_2.custom_tost,(ViewGroup)findViewById(R.id.Cust));
-        viewque = lf.inflate(R.layout_2.wrong,(ViewGroup)findViewById(R.id.Customs));
+        viewLay = lf.inflate(R.layout.custom_tost,(ViewGroup)findViewById(R.id.Cust));
+        viewque = lf.inflate(R.layout.wrong,(ViewGroup)findViewById(R.id.Customs));
 
 
 

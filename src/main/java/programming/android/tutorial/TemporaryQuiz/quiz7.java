@@ -31,7 +31,7 @@ public class quiz7 extends AppCompatActivity {
         // Called right after super.onCreate so the slide animation applies to this screen coming
         // in.
         overridePendingTransition(R.anim.slide_in,R.anim.slide_out);
-        setContentView(R.layout_2.activity_quiz7);
+        setContentView(R.layout.activity_quiz7);
         Toolbar toolbar = (Toolbar)findViewById(R.id.toolbarss);
         setSupportActionBar(toolbar);
         Button buue6 = (Button)findViewById(R.id.neQueSSS);
@@ -42,8 +42,8 @@ public class quiz7 extends AppCompatActivity {
 
         LayoutInflater lf = getLayoutInflater();
         // Both toast views are inflated once here and reused on every submit.
-        viewLay  = lf.inflate(R.layout_2.custom_tost,(ViewGroup)findViewById(R.id.Cust));
-        viewque = lf.inflate(R.layout_2.wrong,(ViewGroup)findViewById(R.id.Customs));
+        viewLay  = lf.inflate(R.layout.custom_tost,(ViewGroup)findViewById(R.id.Cust));
+        viewque = lf.inflate(R.layout.wrong,(ViewGroup)findViewById(R.id.Customs));
     }
 
     public void onAnsNe( View view){

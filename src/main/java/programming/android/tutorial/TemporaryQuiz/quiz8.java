@@ -30,7 +30,7 @@ public class quiz8 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Placed after super.onCreate so the slide-in animation is used when this screen opens.
         overridePendingTransition(R.anim.slide_in,R.anim.slide_out);
-        setContentView(R.layout_2.activity_quiz8);
+        setContentView(R.layout.activity_quiz8);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbarss);
         setSupportActionBar(toolbar);
 
@@ -43,8 +43,8 @@ public class quiz8 extends AppCompatActivity {
 
         LayoutInflater lf = getLayoutInflater();
         // The toast views are inflated once and shared by every submit on this screen.
-        viewLay  = lf.inflate(R.layout_2.custom_tost,(ViewGroup)findViewById(R.id.Cust));
-        viewque = lf.inflate(R.layout_2.wrong,(ViewGroup)findViewById(R.id.Customs));
+        viewLay  = lf.inflate(R.layout.custom_tost,(ViewGroup)findViewById(R.id.Cust));
+        viewque = lf.inflate(R.layout.wrong,(ViewGroup)findViewById(R.id.Customs));
     }
 
         public void onAnsNe8(View view){

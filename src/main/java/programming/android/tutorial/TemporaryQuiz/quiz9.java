@@ -38,7 +38,7 @@ public class quiz9 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         overridePendingTransition(R.anim.slide_in,R.anim.slide_out);
-        setContentView(R.layout_2.activity_quiz9);
+        setContentView(R.layout.activity_quiz9);
         Toolbar toolbar = (Toolbar)findViewById(R.id.toolbarss);
         setSupportActionBar(toolbar);
         Button E = (Button)findViewById(R.id.neQueSSS9);
@@ -47,8 +47,8 @@ public class quiz9 extends AppCompatActivity {
         IE.setVisibility(View.INVISIBLE);
 
         LayoutInflater lf = getLayoutInflater();
-        viewLay  = lf.inflate(R.layout_2.custom_tost,(ViewGroup)findViewById(R.id.Cust));
-        viewque = lf.inflate(R.layout_2.wrong,(ViewGroup)findViewById(R.id.Customs));
+        viewLay  = lf.inflate(R.layout.custom_tost,(ViewGroup)findViewById(R.id.Cust));
+        viewque = lf.inflate(R.layout.wrong,(ViewGroup)findViewById(R.id.Customs));
         //Handles adMob Initilizer
         MobileAds.initialize(this,"ca-app-pub-0000000000000000/0000000000");
             interstitials = new InterstitialAd(this);
