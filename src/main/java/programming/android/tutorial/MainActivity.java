@@ -1,5 +1,6 @@
 package programming.android.tutorial;
 
+import android.app.ActivityOptions;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -9,6 +10,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
+import programming.android.tutorial.DialogFab.DialogActivity;
 import programming.android.tutorial.TemporaryQuiz.Quizer;
 
 /**
@@ -41,5 +43,18 @@ public class MainActivity extends AppCompatActivity {
 
     public void onQuizzes(View view) {
         startActivity(new Intent(this, Quizer.class));
+    }
+
+    public void onGallery(View view) {
+        startActivity(new Intent(this, ExampleGallery.class));
+    }
+
+    /**
+     * Opens the quick-nav dialog; the round button morphs into its card, which shares its
+     * transition name.
+     */
+    public void onQuickNav(View view) {
+        ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(this, view, view.getTransitionName());
+        startActivity(new Intent(this, DialogActivity.class), options.toBundle());
     }
 }

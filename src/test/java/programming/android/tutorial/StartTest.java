@@ -1,6 +1,7 @@
 package programming.android.tutorial;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 
 import org.junit.Before;
@@ -9,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import programming.android.tutorial.CommunityClasses.InstaMainActivity;
 import programming.android.tutorial.CommunityClasses.MainWorker;
 
 import static org.junit.Assert.assertEquals;
@@ -41,5 +43,18 @@ public class StartTest {
         assertEquals(MainActivity.class, hub.getClass());
 
         assertEquals(MainActivity.class, launch().getClass());
+
+        Activity quickNav = follow(Screens.tap(hub, hub.findViewById(R.id.dialog_button)));
+        show(quickNav);
+        Activity community = follow(Screens.tap(quickNav, (View) Screens.find(quickNav.getWindow().getDecorView(), "Community").getParent()));
+        Screens.layOut(community);
+        show(community);
+        assertEquals(InstaMainActivity.class, community.getClass());
+
+        Activity gallery = follow(tapText(hub, "Gallery"));
+        show(gallery);
+        Activity quiz = follow(Screens.tap(gallery, (View) Screens.find(gallery.getWindow().getDecorView(), "Play Quiz").getParent()));
+        show(quiz);
+        assertEquals(programming.android.tutorial.TemporaryQuiz.quiz.class, quiz.getClass());
     }
 }

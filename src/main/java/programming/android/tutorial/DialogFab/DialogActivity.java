@@ -47,7 +47,7 @@ public class DialogActivity extends AppCompatActivity {
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_dialog);
+        setContentView(R.layout.activity_dialog);
         // Must be looked up before the transitions are set up, because they add this view as their
         // target.
         container = (ViewGroup) findViewById(R.id.container);
@@ -96,7 +96,7 @@ public class DialogActivity extends AppCompatActivity {
             }
 
             @Override public TestViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-                View v = LayoutInflater.from(parent.getContext()).inflate(R.layout_2.cell_test, parent, false);
+                View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.cell_test, parent, false);
                 return new TestViewHolder(v);
             }
 
@@ -150,7 +150,7 @@ public class DialogActivity extends AppCompatActivity {
             @Override public RecyclerView.ViewHolder getCustomViewForRow(ViewGroup parent, int row) {
                 RecyclerView.ViewHolder holder = null;
                 if (row == 3) {
-                    View v = LayoutInflater.from(parent.getContext()).inflate(R.layout_2.header, parent, false);
+                    View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.header, parent, false);
                     holder = new RecyclerView.ViewHolder(v) {
                     };
                 }
