@@ -14,6 +14,17 @@ import programming.android.tutorial.R;
  * Shares the typed text to Facebook with ACTION_SEND aimed at that app.
  */
 public class Exa23 extends AppCompatActivity {
+    private final String app;
+    private final String appPackage;
+
+    public Exa23() {
+        this("Facebook", "com.facebook.katana");
+    }
+
+    protected Exa23(String app, String appPackage) {
+        this.app = app;
+        this.appPackage = appPackage;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,11 +36,11 @@ public class Exa23 extends AppCompatActivity {
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("text/plain");
         share.putExtra(Intent.EXTRA_TEXT, ((EditText) findViewById(R.id.shareText)).getText().toString());
-        share.setPackage("com.facebook.katana");
+        share.setPackage(appPackage);
         try {
             startActivity(share);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "Facebook is not installed", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, app + " is not installed", Toast.LENGTH_SHORT).show();
         }
     }
 }
