@@ -32,31 +32,24 @@ public class DatabaseReference {
     @SuppressWarnings("unchecked")
     public void setValue(Object value) {
         synchronized (database) {
-            if (path.isEmpty()) {
-                database.root.clear();
-                if (value instanceof Map) {
-                    database.root.putAll((Map<String, Object>) copy(value));
+            String[] keys = path.split("/");
+            Map<String, Object> node = database.root;
+            for (int i = 0; node != null && i < keys.length - 1; i++) {
+                Object next = node.get(keys[i]);
+                if (!(next instanceof Map) && value != null) {
+                    next = new HashMap<String, Object>();
+                    node.put(keys[i], next);
                 }
-            } else {
-                String[] keys = path.split("/");
-                Map<String, Object> node = database.root;
-                for (int i = 0; node != null && i < keys.length - 1; i++) {
-                    Object next = node.get(keys[i]);
-                    if (!(next instanceof Map) && value != null) {
-                        next = new HashMap<String, Object>();
-                        node.put(keys[i], next);
-                    }
-                    node = next instanceof Map ? (Map<String, Object>) next : null;
-                }
-                if (node != null && value == null) {
-                    node.remove(keys[keys.length - 1]);
-                } else if (node != null) {
-                    node.put(keys[keys.length - 1], copy(value));
-                }
+                node = next instanceof Map ? (Map<String, Object>) next : null;
+            }
+            if (node != null && value == null) {
+                node.remove(keys[keys.length - 1]);
+            } else if (node != null) {
+                node.put(keys[keys.length - 1], copy(value));
             }
             for (Map.Entry<ValueEventListener, DatabaseReference> heard : new ArrayList<>(database.listeners.entrySet())) {
                 String other = heard.getValue().path;
-                if (other.isEmpty() || path.isEmpty() || (path + "/").startsWith(other + "/") || (other + "/").startsWith(path + "/")) {
+                if (other.isEmpty() || (path + "/").startsWith(other + "/") || (other + "/").startsWith(path + "/")) {
                     heard.getValue().deliver(heard.getKey(), false);
                 }
             }

@@ -69,8 +69,8 @@ public class AdvanceChapterPager extends AppCompatActivity {
     }
 
     /**
-     * Builds fifteen pages at indices 0..14, one for each chapter. The pager reads only the list's size, so adding or
-     * removing entries changes the page count.
+     * Builds fifteen pages at indices 0..14, one for each chapter. The pager reads only the list's
+     * size, so adding or removing entries changes the page count.
      */
     public ArrayList<AdvanceChapterPage> extractChapters2() {
         ArrayList<AdvanceChapterPage> AdvanceChapterPages = new ArrayList<AdvanceChapterPage>();
