@@ -17,7 +17,8 @@ for aar in "$t"/aars/*.aar; do
     mkdir -p "$dir"
     unzip -qo "$aar" -d "$dir"
     [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$t/classes"
-    [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
+    # androidx's resources repeat support-compat's under the same names, which aapt refuses: classes only.
+    [ -d "$dir/res" ] && [[ $name != androidx.* ]] && res_args+=(-S "$dir/res")
     if [ -s "$dir/R.txt" ]; then
         packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
     fi
