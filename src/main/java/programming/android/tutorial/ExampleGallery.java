@@ -180,7 +180,8 @@ public class ExampleGallery extends AppCompatActivity {
 
             @Override
             public void onItemClicked(int line, int position) {
-                // Positions 0 and 5 match no case, so tapping them starts nothing.
+                // The library counts columns from 1, so 3 is Community and 4 Play Quiz; columns 5
+                // and 6 (Profile, Settings) match no case, so tapping them starts nothing.
                 switch (position) {
                     case 1:
                         startActivity(new Intent(getApplicationContext(), example_rec.class));

@@ -51,14 +51,11 @@ public class FoldingCellListAdapter extends ArrayAdapter<AllCourseItem> {
         // A recycled view can be cast because this adapter only ever returns FoldingCells.
         cell = (FoldingCell) convertView;
         ViewHolder viewHolder;
-        // Item text and images are bound only when a cell is first inflated. A recycled cell skips
-        // this block.
+        // Views are looked up only when a cell is first inflated; a recycled cell reuses its holder.
         if (cell == null) {
             viewHolder = new ViewHolder();
             cell = (FoldingCell) LayoutInflater.from(getContext()).inflate(R.layout.cell, parent, false);
             // binding view parts to view holder
-            Chapter = getItem(position);
-
             viewHolder.Description = (TextView) cell.findViewById(R.id.Chapter_Description);
             viewHolder.contentRequestBtn = (TextView) cell.findViewById(R.id.content_request_btn);
             viewHolder.Difficulty = (TextView) cell.findViewById(R.id.course_difficulty);
@@ -69,23 +66,6 @@ public class FoldingCellListAdapter extends ArrayAdapter<AllCourseItem> {
             viewHolder.view = (CardView) cell.findViewById(R.id.root_of_conetent);
             viewHolder.titleDificulty = (TextView) cell.findViewById(R.id.title_to_address);
 
-            viewHolder.Description.setText(Chapter.getCDescription());
-            viewHolder.cellTitle.setText(Chapter.getCourseTitle());
-            viewHolder.Difficulty.setText(Chapter.getDificulty());
-            viewHolder.titleDificulty.setText(Chapter.getDificulty());
-            viewHolder.pre.setText(Chapter.getPre());
-
-
-            //if item has image then load it and if it hasn't then load default image
-            // we are Using Class GlideUtil to load Image form Any Context
-            if (Chapter.getCimageUri()!= null ){
-                // A non-null URI loads into both the thumbnail and the header. The else branch
-                // sets only the thumbnail, so the header keeps its layout image.
-                GlideUtil.loadImage(Chapter.getCimageUri(), viewHolder.imageCell);
-                GlideUtil.loadImage(Chapter.getCimageUri(), viewHolder.headerImage);
-            }else{
-                viewHolder.imageCell.setImageResource(R.drawable.default_avata);
-            }
             // The tag stores the holder so the recycled branch can look up the views without
             // findViewById.
             cell.setTag(viewHolder);
@@ -99,6 +79,25 @@ public class FoldingCellListAdapter extends ArrayAdapter<AllCourseItem> {
                 cell.fold(true);
             }
             viewHolder = (ViewHolder) cell.getTag();
+        }
+        Chapter = getItem(position);
+        viewHolder.Description.setText(Chapter.getCDescription());
+        viewHolder.cellTitle.setText(Chapter.getCourseTitle());
+        viewHolder.Difficulty.setText(Chapter.getDificulty());
+        viewHolder.titleDificulty.setText(Chapter.getDificulty());
+        viewHolder.pre.setText(Chapter.getPre());
+
+
+        //if item has image then load it and if it hasn't then load default image
+        // we are Using Class GlideUtil to load Image form Any Context
+        if (Chapter.getCimageUri()!= null ){
+            // A non-null URI loads into both the thumbnail and the header. The else branch
+            // clears the header back to its layout background.
+            GlideUtil.loadImage(Chapter.getCimageUri(), viewHolder.imageCell);
+            GlideUtil.loadImage(Chapter.getCimageUri(), viewHolder.headerImage);
+        }else{
+            viewHolder.imageCell.setImageResource(R.drawable.default_avata);
+            viewHolder.headerImage.setImageDrawable(null);
         }
         // The button listener is reset on every call, new or recycled, so it follows the current
         // position. Positions 0 to 4 open the Java, Kotlin, Android, UI and Advance chapter lists.

@@ -66,13 +66,20 @@ public class FoldingCellRecyclerAdapter extends RecyclerView.Adapter<FoldingCell
         viewHolder.titleDificulty.setText(Chapter.getDificulty());
         viewHolder.pre.setText(Chapter.getPre());
 
-        // A null URI sets the default drawable on imageCell only.
+        // A null URI sets the default drawable on imageCell and clears the header.
         if(Chapter.getCimageUri()!= null){
             GlideUtil.loadImage(Chapter.getCimageUri(),viewHolder.imageCell);
             GlideUtil.loadImage(Chapter.getCimageUri(),viewHolder.headerImage);
         }
         else{
             viewHolder.imageCell.setImageResource(R.drawable.default_avata);
+            viewHolder.headerImage.setImageDrawable(null);
+        }
+        // A reused holder snaps to the fold state recorded for its new position.
+        if (unfoldedIndexes.contains(positio)) {
+            viewHolder.cell.unfold(true);
+        } else {
+            viewHolder.cell.fold(true);
         }
 
         // The button's target screen is picked by list position, so items must stay in this order:

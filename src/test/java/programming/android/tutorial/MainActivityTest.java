@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ListView;
 
 import com.ramotion.foldingcell.FoldingCell;
 
@@ -12,6 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 
 import programming.android.tutorial.KotlinChapters.KotlinChapterListActivity;
 import programming.android.tutorial.TemporaryQuiz.Quizer;
@@ -50,5 +53,25 @@ public class MainActivityTest {
         card.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertFalse(card.isUnfolded());
+
+        card.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        RecyclerView list = hub.findViewById(R.id.course_list);
+        list.getAdapter().bindViewHolder(list.getChildViewHolder(card), 1);
+        assertFalse(card.isUnfolded());
+        assertEquals("Kotlin", text(card, R.id.Title));
+    }
+
+    @Test
+    public void aRecycledListCellShowsItsNewCourse() {
+        MainActivity hub = start(MainActivity.class);
+        List<AllCourseItem> courses = Arrays.asList(new AllCourseItem("Java", "d", "Beginner", "None", null),
+                new AllCourseItem("Kotlin", "k", "Advanced", "Java", null));
+        FoldingCellListAdapter adapter = new FoldingCellListAdapter(hub, courses);
+        ListView parent = new ListView(hub);
+        View cell = adapter.getView(0, null, parent);
+        assertEquals(cell, adapter.getView(1, cell, parent));
+        assertEquals("Kotlin", text(cell, R.id.Title));
+        assertEquals("Advanced", text(cell, R.id.course_difficulty));
     }
 }

@@ -54,8 +54,10 @@ public class DialogActivity extends AppCompatActivity {
 
         auth = FirebaseAuth.getInstance();
 
-        // simple transitions
-        setupSharedEelementTransitions1();
+        // simple transitions, whose classes and window calls need Lollipop
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            setupSharedEelementTransitions1();
+        }
 
         View.OnClickListener onClickListener = new View.OnClickListener() {
             @Override public void onClick(View v) {
