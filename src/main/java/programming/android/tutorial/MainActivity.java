@@ -14,12 +14,11 @@ import programming.android.tutorial.DialogFab.DialogActivity;
 import programming.android.tutorial.TemporaryQuiz.Quizer;
 
 /**
- * The hub: the five course cards and the entries to the rest of the app. Quizzes construct it with new only to add to sp, so nothing in
- * its construction may touch a Context.
+ * The hub: the five course cards and the entries to the rest of the app.
  */
 public class MainActivity extends AppCompatActivity {
     /**
-     * Score points that every quiz screen adds to as it goes.
+     * Score points: each quiz question adds five for a right answer when its screen closes.
      */
     public static int sp;
 

@@ -26,6 +26,8 @@ public class quiz extends AppCompatActivity {
     View viewLay;
     View viewque;
 
+    boolean answeredRight;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -92,6 +94,7 @@ public class quiz extends AppCompatActivity {
             mu.setVisibility(View.INVISIBLE);
             mu2.setText("Next");
             mu2.setVisibility(View.VISIBLE);
+            answeredRight = true;
 
         }
         else {
@@ -116,13 +119,15 @@ public class quiz extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        MainActivity a = new MainActivity();
-        a.sp += 5;
+        // Five points once the answer is right; a rotation recreates the screen without them.
+        if (answeredRight && !isChangingConfigurations()) {
+            MainActivity.sp += 5;
+        }
         super.onDestroy();
     }
 
     /**
-     * Back asks for confirmation: "Yes!!" finishes this screen, and "Cancel" opens MainActivity.
+     * Back asks for confirmation: "Yes!!" finishes this screen, and "Cancel" stays on the question.
      */
     @Override
     public void onBackPressed() {
@@ -140,7 +145,6 @@ public class quiz extends AppCompatActivity {
         }).setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                startActivity(new Intent(getApplicationContext(), MainActivity.class));
             }
         });
 

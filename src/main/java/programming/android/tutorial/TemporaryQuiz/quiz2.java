@@ -24,6 +24,7 @@ import programming.android.tutorial.R;
 public class quiz2 extends AppCompatActivity {
     View viewLay;
     View viewque;
+    boolean answeredRight;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,6 +65,7 @@ public class quiz2 extends AppCompatActivity {
             mu.setVisibility(View.INVISIBLE);
             mu2.setText("Next");
             mu2.setVisibility(View.VISIBLE);
+            answeredRight = true;
         }else{
             Toast t2 = Toast.makeText(quiz2.this, "Wrong Answer", Toast.LENGTH_SHORT);
             t2.setGravity(Gravity.CENTER, 0, 0);
@@ -89,9 +91,10 @@ overridePendingTransition(R.anim.slide_in,R.anim.slide_out);
 
     @Override
     protected void onDestroy() {
-        // This runs whenever the activity is destroyed, whatever the answer was.
-        MainActivity a = new MainActivity();
-        a.sp += 5;
+        // Five points once the answer is right; a rotation recreates the screen without them.
+        if (answeredRight && !isChangingConfigurations()) {
+            MainActivity.sp += 5;
+        }
         super.onDestroy();
     }
 

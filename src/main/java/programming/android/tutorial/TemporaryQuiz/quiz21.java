@@ -24,6 +24,7 @@ import programming.android.tutorial.R;
 public class quiz21 extends AppCompatActivity {
     View viewLay;
     View viewque;
+    boolean answeredRight;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -86,6 +87,7 @@ public class quiz21 extends AppCompatActivity {
             mu.setVisibility(View.INVISIBLE);
             mu2.setText("Next");
             mu2.setVisibility(View.VISIBLE);
+            answeredRight = true;
         }else{
             Toast t2 = Toast.makeText(quiz21.this, "Wrong Answer", Toast.LENGTH_SHORT);
             t2.setGravity(Gravity.CENTER, 0, 0);
@@ -109,9 +111,10 @@ public class quiz21 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        MainActivity a = new MainActivity();
-        // This runs on every destroy, whatever the answer was.
-        a.sp += 5;
+        // Five points once the answer is right; a rotation recreates the screen without them.
+        if (answeredRight && !isChangingConfigurations()) {
+            MainActivity.sp += 5;
+        }
         super.onDestroy();
     }
 
@@ -134,10 +137,9 @@ public class quiz21 extends AppCompatActivity {
                         finish();
                     }
                 }).setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
-            // Unlike the other questions, Cancel here also opens MainActivity instead of staying
-            // on the question.
+            // Cancel only closes the dialog and leaves the question unchanged.
             public void
-            onClick(DialogInterface dialog, int which) {   startActivity(new Intent(getApplicationContext(),MainActivity.class));}
+            onClick(DialogInterface dialog, int which) {   }
         });
         abpc.create().show();
     }

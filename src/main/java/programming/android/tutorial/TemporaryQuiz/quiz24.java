@@ -23,6 +23,7 @@ import programming.android.tutorial.R;
 public class quiz24 extends AppCompatActivity {
     View viewLay;
     View viewque;
+    boolean answeredRight;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,6 +67,7 @@ public class quiz24 extends AppCompatActivity {
             mu.setVisibility(View.INVISIBLE);
             mu2.setText("Next");
             mu2.setVisibility(View.VISIBLE);
+            answeredRight = true;
         }else{
             Toast t2 = Toast.makeText(quiz24.this, "Wrong Answer", Toast.LENGTH_SHORT);
             t2.setGravity(Gravity.CENTER, 0, 0);
@@ -93,9 +95,10 @@ public class quiz24 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        MainActivity a = new MainActivity();
-        // This runs whenever the activity is destroyed, whatever the answer was.
-        a.sp += 5;
+        // Five points once the answer is right; a rotation recreates the screen without them.
+        if (answeredRight && !isChangingConfigurations()) {
+            MainActivity.sp += 5;
+        }
         super.onDestroy();
     }
 

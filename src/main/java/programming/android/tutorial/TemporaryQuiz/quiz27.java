@@ -23,6 +23,7 @@ import programming.android.tutorial.R;
 public class quiz27 extends AppCompatActivity {
     View viewLay;
     View viewque;
+    boolean answeredRight;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -63,6 +64,7 @@ public class quiz27 extends AppCompatActivity {
             mu.setVisibility(View.INVISIBLE);
             mu2.setText("Next");
             mu2.setVisibility(View.VISIBLE);
+            answeredRight = true;
         }else{
             Toast t2 = Toast.makeText(quiz27.this, "Wrong Answer", Toast.LENGTH_SHORT);
             t2.setGravity(Gravity.CENTER, 0, 0);
@@ -88,9 +90,10 @@ public class quiz27 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        MainActivity a = new MainActivity();
-        // This runs whenever the activity is destroyed, whatever the answer was.
-        a.sp += 5;
+        // Five points once the answer is right; a rotation recreates the screen without them.
+        if (answeredRight && !isChangingConfigurations()) {
+            MainActivity.sp += 5;
+        }
         super.onDestroy();
     }
 

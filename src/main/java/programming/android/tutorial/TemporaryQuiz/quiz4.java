@@ -22,6 +22,7 @@ import programming.android.tutorial.R;
  */
 public class quiz4 extends AppCompatActivity {
     View viewLay;View viewque;
+    boolean answeredRight;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,6 +69,7 @@ public class quiz4 extends AppCompatActivity {
             mu.setVisibility(View.INVISIBLE);
             mu2.setText("Next");
             mu2.setVisibility(View.VISIBLE);
+            answeredRight = true;
         } else
         {
             Toast t2 = Toast.makeText(this,"Wrong Answer",Toast.LENGTH_SHORT);
@@ -88,8 +90,10 @@ public class quiz4 extends AppCompatActivity {
     }
     @Override
     protected void onDestroy() {
-        MainActivity a = new MainActivity();
-        a.sp+=5;
+        // Five points once the answer is right; a rotation recreates the screen without them.
+        if (answeredRight && !isChangingConfigurations()) {
+            MainActivity.sp += 5;
+        }
         super.onDestroy();
     }
 

@@ -24,6 +24,7 @@ import programming.android.tutorial.R;
 public class quiz7 extends AppCompatActivity {
     View viewLay;
     View viewque;
+    boolean answeredRight;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,6 +66,7 @@ public class quiz7 extends AppCompatActivity {
             bu9.setVisibility(View.INVISIBLE);
             bu99.setText("Next");
             bu99.setVisibility(View.VISIBLE);
+            answeredRight = true;
         }else{
             Toast t2 = Toast.makeText(this, "Wrong Answer",
                     Toast.LENGTH_SHORT);
@@ -89,8 +91,10 @@ public class quiz7 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        MainActivity a = new MainActivity();
-        a.sp +=5;
+        // Five points once the answer is right; a rotation recreates the screen without them.
+        if (answeredRight && !isChangingConfigurations()) {
+            MainActivity.sp += 5;
+        }
         super.onDestroy();
     }
 

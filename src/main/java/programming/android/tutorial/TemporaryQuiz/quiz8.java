@@ -24,6 +24,7 @@ import programming.android.tutorial.R;
 public class quiz8 extends AppCompatActivity {
     View viewLay;
     View viewque;
+    boolean answeredRight;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,6 +68,7 @@ public class quiz8 extends AppCompatActivity {
                 bu8.setVisibility(View.INVISIBLE);
                 bu88.setText("Next");
                 bu88.setVisibility(View.VISIBLE);
+                answeredRight = true;
             }else{
                 Toast t2 = Toast.makeText(this, "Wrong Answer",
                         Toast.LENGTH_SHORT);
@@ -92,8 +94,10 @@ public class quiz8 extends AppCompatActivity {
 
         @Override
         protected void onDestroy() {
-        MainActivity a = new MainActivity();
-        a.sp +=5;
+        // Five points once the answer is right; a rotation recreates the screen without them.
+        if (answeredRight && !isChangingConfigurations()) {
+            MainActivity.sp += 5;
+        }
         super.onDestroy();
     }
 

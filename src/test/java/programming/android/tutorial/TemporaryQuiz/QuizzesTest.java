@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
+import programming.android.tutorial.MainActivity;
 import programming.android.tutorial.R;
 import programming.android.tutorial.Screens;
 import programming.android.tutorial.certified;
@@ -113,6 +114,26 @@ public class QuizzesTest {
         Dialog quit = ShadowDialog.getLatestDialog();
         assertEquals("Quit", text(quit.getWindow().getDecorView(), android.support.v7.appcompat.R.id.alertTitle));
         assertFalse(first.isFinishing());
+    }
+
+    @Test
+    public void aQuestionScoresOnlyARightAnswerAndOnlyOnce() {
+        int before = MainActivity.sp;
+        ActivityController<quiz> wrong = Robolectric.buildActivity(quiz.class).setup();
+        ((CheckBox) wrong.get().findViewById(R.id.ans4EE)).setChecked(true);
+        tapText(wrong.get(), "Submit");
+        wrong.pause().stop().destroy();
+        assertEquals(before, MainActivity.sp);
+
+        ActivityController<quiz21> right = Robolectric.buildActivity(quiz21.class).setup();
+        ((CheckBox) right.get().findViewById(R.id.ans4EE)).setChecked(true);
+        tapText(right.get(), "Submit");
+        right.recreate();
+        assertEquals(before, MainActivity.sp);
+        ((CheckBox) right.get().findViewById(R.id.ans4EE)).setChecked(true);
+        tapText(right.get(), "Submit");
+        right.pause().stop().destroy();
+        assertEquals(before + 5, MainActivity.sp);
     }
 
     @Test
