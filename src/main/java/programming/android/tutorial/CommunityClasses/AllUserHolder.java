@@ -56,8 +56,8 @@ public class AllUserHolder extends RecyclerView.ViewHolder implements View.OnCli
         }
         catch (Exception e){}
 
-        // Only the exact strings "50", "200" and "350" set a level. Any other value leaves the
-        // label unchanged, so a recycled row keeps the previous person's level.
+        // Only the exact strings "50", "200" and "350" set a level. Any other value clears the
+        // label, so a recycled row doesn't keep the previous person's level.
         if (mPerson.getPoints() != null) {
             switch (mPerson.getPoints()) {
                 case "50":
@@ -69,6 +69,8 @@ public class AllUserHolder extends RecyclerView.ViewHolder implements View.OnCli
                 case "350":
                     UserLevel.setText("Top Scorer");
                     break;
+                default:
+                    UserLevel.setText("");
             }
         }
 
@@ -84,9 +86,8 @@ public class AllUserHolder extends RecyclerView.ViewHolder implements View.OnCli
 
         FirebaseUtil.getBaseRef();
         DatabaseReference peopleref = FirebaseUtil.getPeopleRef();
-        // addValueEventListener keeps delivering, so every later change under people runs this
-        // loop again.
-        peopleref.addValueEventListener(new ValueEventListener() {
+        // Read once, so a later change under people opens no further detail screens.
+        peopleref.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -100,7 +101,7 @@ public class AllUserHolder extends RecyclerView.ViewHolder implements View.OnCli
 
                     String uname = (String) displayName.get("displayName");
 
-                    if (uname == mPerson.getDisplayName() || uname.equals(mPerson.getDisplayName())) {
+                    if (uname == mPerson.getDisplayName() || (uname != null && uname.equals(mPerson.getDisplayName()))) {
 
                         String unid = entry.getKey();
 

@@ -28,12 +28,13 @@ public class PersonListAdapter extends ArrayAdapter<Person>{
     @Override
     public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
 
-        // A recycled convertView is reused and still holds its previous text, so only fields that
-        // are set get overwritten.
+        // A recycled convertView is reused and still holds its previous text, so the points field
+        // is cleared before it is set again.
         View PersonListItem = convertView;
         if (PersonListItem == null) {
             PersonListItem = LayoutInflater.from(getContext()).inflate(R.layout.row_layout_friend, parent, false);
         }
+        ((TextView) PersonListItem.findViewById(R.id.userPoints)).setText("");
 
         Person currentPerson = getItem(position);
 

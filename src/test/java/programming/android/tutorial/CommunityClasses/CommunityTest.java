@@ -110,8 +110,12 @@ public class CommunityTest {
         assertEquals("200PS", text(adaCard, R.id.userPoints));
         assertEquals("Elite Learner", text(adaCard, R.id.userLevel));
 
+        FirebaseUtil.getPeopleRef().child("dee").child("points").setValue("50");
         Intent profile = tap(community, adaCard);
         assertEquals(ada, profile.getStringExtra("user_name"));
+        person("eve", "Eve", "50");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(community).getNextStartedActivity());
         UserDetailActivity detail = Screens.start(profile);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Ada", text(detail.getWindow().getDecorView(), R.id.detailName));
