@@ -178,7 +178,7 @@ private int positionValidate;
                                     getString(R.string.ded),
                                     null,
                                     "Below are the Instructions on how to create your first Project after Installing Android Studio :- \n" +
-                "1.tIn Android Studio, create a new project:\n" +
+                "1.\tIn Android Studio, create a new project:\n" +
                 "\n" +
                 "o\t\t\tIf you don't have a project opened, in the Welcome to Android Studio window, click Start a new Android Studio project.\n" +
                 "o\t\t\tIf you have a project opened, select File > New Project.\n" +
@@ -483,8 +483,8 @@ private int positionValidate;
                                                         "\n" +
                                                         "AlertDialog alertDialog = alertDialogBuilder.create();\n" +
                                                         "alertDialog.show();",
-                                        " \"Congratulations! you completed your beginners course, but there's still a lot lo learn.Now you can start your next Course about UI and Debugging in Android, Never ever try to skip the Course because it Contains bunch of Important information.\" +\n" +
-                                                "                        \"Also, remember one thing - Android is an Ocean when it comes to learning. There's too many things to learn in android, and there's never be enough information you can see in a book or an App. So we just add the Most Fundamental and Important Concepts, and we also recommend to check out google\\'s android developer site for Complete reference and research.\\n Best of Luck for the Next Course! \"",
+                                        "Congratulations! you completed your beginners course, but there's still a lot lo learn.Now you can start your next Course about UI and Debugging in Android, Never ever try to skip the Course because it Contains bunch of Important information. " +
+                                                "Also, remember one thing - Android is an Ocean when it comes to learning. There's too many things to learn in android, and there's never be enough information you can see in a book or an App. So we just add the Most Fundamental and Important Concepts, and we also recommend to check out google's android developer site for Complete reference and research.\n Best of Luck for the Next Course!",
                                                 null
                                                 ));
 
