@@ -25,7 +25,6 @@ public class quiz extends AppCompatActivity {
 
     View viewLay;
     View viewque;
-
     boolean answeredRight;
 
     @Override
