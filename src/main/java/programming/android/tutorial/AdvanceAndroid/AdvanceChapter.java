@@ -8,11 +8,11 @@ public class AdvanceChapter {
 
     private String Title;
     private int ImageUrl;
-    private String descriptiopList;
+    private String descriptionList;
     public AdvanceChapter(String title, int imageUrl,String urlDesc) {
         Title = title;
         ImageUrl = imageUrl;
-        descriptiopList= urlDesc;
+        descriptionList= urlDesc;
     }
 
 
@@ -32,11 +32,11 @@ public class AdvanceChapter {
         ImageUrl = imageUrl;
     }
 
-    public String getDescriptiopList() {
-        return descriptiopList;
+    public String getDescriptionList() {
+        return descriptionList;
     }
 
-    public void setDescriptiopList(String descriptiopList) {
-        this.descriptiopList = descriptiopList;
+    public void setDescriptionList(String descriptionList) {
+        this.descriptionList = descriptionList;
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
  * setChapters must run before the RecyclerView asks for items, because getItemCount and
  * onBindViewHolder read mChapters without a null check.
  */
-public class AdvanceChapterListAdapter extends RecyclerView.Adapter<MAholder> {
+public class AdvanceChapterListAdapter extends RecyclerView.Adapter<AdvanceChapterHolder> {
 
     List<AdvanceChapter> mChapters;
     private Context mContext;
@@ -30,7 +30,7 @@ public class AdvanceChapterListAdapter extends RecyclerView.Adapter<MAholder> {
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                // Reloads after each close so a later click can find a loaded ad. MAholder shows
+                // Reloads after each close so a later click can find a loaded ad. AdvanceChapterHolder shows
                 // it only when isLoaded is true.
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
@@ -41,14 +41,14 @@ public class AdvanceChapterListAdapter extends RecyclerView.Adapter<MAholder> {
     }
 
     @Override
-    public MAholder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public AdvanceChapterHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(mContext);
         // Every holder gets the same interstitial instance.
-        return new MAholder(mContext, layoutInflater, parent, mInterstitialAd);
+        return new AdvanceChapterHolder(mContext, layoutInflater, parent, mInterstitialAd);
     }
 
     @Override
-    public void onBindViewHolder(MAholder holder, int position) {
+    public void onBindViewHolder(AdvanceChapterHolder holder, int position) {
         AdvanceChapter chapter = mChapters.get(position);
         holder.onBind(chapter, position);
     }

@@ -44,7 +44,7 @@ public class AdvanceListFragment extends Fragment {
         RecyclerView list = (RecyclerView) v.findViewById(R.id.list_View_beginners);
 
         // The list is rebuilt each time the view is created. Each entry's index becomes the row
-        // position that MAholder passes to the pager. These fifteen entries map to pages 0..14,
+        // position that AdvanceChapterHolder passes to the pager. These fifteen entries map to pages 0..14,
         // one for each of the pager's pages.
         ChaptersList = new ArrayList<AdvanceChapter>();
         ChaptersList.add(0, new AdvanceChapter("SQLite and Android", R.drawable.ic_android_white_48dp, "Learn about Model-View Presenter architecture"));

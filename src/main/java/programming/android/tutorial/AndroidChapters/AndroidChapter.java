@@ -2,18 +2,18 @@ package programming.android.tutorial.AndroidChapters;
 
 /**
  * Data for one chapter row: the title, an int image value and the text shown under the title.
- * Aholder does not read the int.
+ * AndroidChapterHolder does not read the int.
  */
 public class AndroidChapter {
 
     private String Title;
     private int ImageUrl;
-    private String descriptiopList;
+    private String descriptionList;
 
-    public AndroidChapter(String title, int imageUrl, String descriptiopList) {
+    public AndroidChapter(String title, int imageUrl, String descriptionList) {
         Title = title;
         ImageUrl = imageUrl;
-        this.descriptiopList = descriptiopList;
+        this.descriptionList = descriptionList;
     }
 
     public String getTitle() {
@@ -32,11 +32,11 @@ public class AndroidChapter {
         ImageUrl = imageUrl;
     }
 
-    public String getDescriptiopList() {
-        return descriptiopList;
+    public String getDescriptionList() {
+        return descriptionList;
     }
 
-    public void setDescriptiopList(String descriptiopList) {
-        this.descriptiopList = descriptiopList;
+    public void setDescriptionList(String descriptionList) {
+        this.descriptionList = descriptionList;
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Supplies chapter rows and hands every holder it creates the same interstitial.
  */
-public class AndroidChapterListAdapter extends RecyclerView.Adapter<Aholder> {
+public class AndroidChapterListAdapter extends RecyclerView.Adapter<AndroidChapterHolder> {
 
     List<AndroidChapter> mChapters;
     private Context mContext;
@@ -50,15 +50,15 @@ public class AndroidChapterListAdapter extends RecyclerView.Adapter<Aholder> {
     }
 
     @Override
-    public Aholder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public AndroidChapterHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         LayoutInflater inflater = LayoutInflater.from(mContext);
-        return new Aholder(mContext,inflater,parent,mInterstitialAd);
+        return new AndroidChapterHolder(mContext,inflater,parent,mInterstitialAd);
 
     }
 
     @Override
-    public void onBindViewHolder(Aholder holder, int position) {
+    public void onBindViewHolder(AndroidChapterHolder holder, int position) {
 
         // mChapters is null until setChapters runs. This and getItemCount would then throw.
         AndroidChapter chapter = mChapters.get(position);

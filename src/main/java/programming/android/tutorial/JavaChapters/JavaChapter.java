@@ -7,12 +7,12 @@ package programming.android.tutorial.JavaChapters;
 public class JavaChapter {
     private String Title ;
     private int ImageUrl ;
-    private String descriptiopList ;
+    private String descriptionList ;
 
-    public JavaChapter(String title, int imageUrl, String descriptiopList) {
+    public JavaChapter(String title, int imageUrl, String descriptionList) {
         Title = title;
         ImageUrl = imageUrl;
-        this.descriptiopList = descriptiopList;
+        this.descriptionList = descriptionList;
     }
     public String getTitle() {
         return Title;
@@ -30,12 +30,12 @@ public class JavaChapter {
         ImageUrl = imageUrl;
     }
 
-    public String getDescriptiopList() {
-        return descriptiopList;
+    public String getDescriptionList() {
+        return descriptionList;
     }
 
-    public void setDescriptiopList(String descriptiopList) {
-        this.descriptiopList = descriptiopList;
+    public void setDescriptionList(String descriptionList) {
+        this.descriptionList = descriptionList;
     }
 
 

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.List;
 
-public class JavaChapterListAdapter extends RecyclerView.Adapter<holder> {
+public class JavaChapterListAdapter extends RecyclerView.Adapter<JavaChapterHolder> {
 
     List<JavaChapter> mChapters ;
     private Context mContext ; 
@@ -42,13 +42,13 @@ public class JavaChapterListAdapter extends RecyclerView.Adapter<holder> {
     }
 
     @Override
-    public holder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public JavaChapterHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(mContext);
-        return new holder(mContext ,inflater,parent ,mInterstitialAd) ;
+        return new JavaChapterHolder(mContext ,inflater,parent ,mInterstitialAd) ;
     }
 
     @Override
-    public void onBindViewHolder(holder viewHolder, int position) {
+    public void onBindViewHolder(JavaChapterHolder viewHolder, int position) {
         // mChapters must be set through setChapters before the list is laid out. getItemCount
         // reads it as well.
         JavaChapter chapter = mChapters.get(position) ;

@@ -11,12 +11,12 @@ public class KotlinChapter {
      * Holds an int despite the name, so callers pass a number, not a URL string.
      */
     private int ImageUrl;
-    private String descriptiopList;
+    private String descriptionList;
 
-    public KotlinChapter(String title, int imageUrl, String descriptiopList) {
+    public KotlinChapter(String title, int imageUrl, String descriptionList) {
         Title = title;
         ImageUrl = imageUrl;
-        this.descriptiopList = descriptiopList;
+        this.descriptionList = descriptionList;
     }
 
     public String getTitle() {
@@ -35,11 +35,11 @@ public class KotlinChapter {
         ImageUrl = imageUrl;
     }
 
-    public String getDescriptiopList() {
-        return descriptiopList;
+    public String getDescriptionList() {
+        return descriptionList;
     }
 
-    public void setDescriptiopList(String descriptiopList) {
-        this.descriptiopList = descriptiopList;
+    public void setDescriptionList(String descriptionList) {
+        this.descriptionList = descriptionList;
     }
 }

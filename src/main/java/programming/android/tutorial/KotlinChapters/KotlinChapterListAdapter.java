@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * One InterstitialAd is built per adapter and shared by every holder it creates.
  */
-public class KotlinChapterListAdapter extends RecyclerView.Adapter<MAholders> {
+public class KotlinChapterListAdapter extends RecyclerView.Adapter<KotlinChapterHolder> {
     /**
      * Null until setChapters runs. getItemCount and onBindViewHolder both read it, so set it
      * before the adapter is attached.
@@ -44,13 +44,13 @@ public class KotlinChapterListAdapter extends RecyclerView.Adapter<MAholders> {
     }
 
     @Override
-    public MAholders onCreateViewHolder(ViewGroup parent, int viewType) {
+    public KotlinChapterHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(mContext);
-        return new MAholders(mContext,inflater,parent,mInterstitialAd);
+        return new KotlinChapterHolder(mContext,inflater,parent,mInterstitialAd);
     }
 
     @Override
-    public void onBindViewHolder(MAholders holder, int position) {
+    public void onBindViewHolder(KotlinChapterHolder holder, int position) {
         KotlinChapter chapter = mChapters.get(position);
         holder.onBind(chapter,position);
     }

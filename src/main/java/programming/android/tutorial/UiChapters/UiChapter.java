@@ -7,12 +7,12 @@ package programming.android.tutorial.UiChapters;
 public class UiChapter {
     private String Title;
     private int ImageUrl;
-    private String  descriptiopList;
+    private String  descriptionList;
 
-    public UiChapter(String title, int imageUrl, String descriptiopList) {
+    public UiChapter(String title, int imageUrl, String descriptionList) {
         Title = title;
         ImageUrl = imageUrl;
-        this.descriptiopList = descriptiopList;
+        this.descriptionList = descriptionList;
     }
 
     public String getTitle() {
@@ -31,12 +31,12 @@ public class UiChapter {
         ImageUrl = imageUrl;
     }
 
-    public String getDescriptiopList() {
-        return descriptiopList;
+    public String getDescriptionList() {
+        return descriptionList;
     }
 
-    public void setDescriptiopList(String descriptiopList) {
-        this.descriptiopList = descriptiopList;
+    public void setDescriptionList(String descriptionList) {
+        this.descriptionList = descriptionList;
     }
 
 

@@ -11,7 +11,7 @@ import java.util.List;
  * Adapter for the chapter list. setChapters must be called before the RecyclerView asks for a
  * count, or mChapters is null.
  */
-public class UiChapterListAdapter extends RecyclerView.Adapter<MAholder> {
+public class UiChapterListAdapter extends RecyclerView.Adapter<UiChapterHolder> {
     private Context mContext;
     List<UiChapter> mChapters;
     public UiChapterListAdapter(Context context){
@@ -19,13 +19,13 @@ public class UiChapterListAdapter extends RecyclerView.Adapter<MAholder> {
 
     }
     @Override
-    public MAholder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public UiChapterHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(mContext);
-        return new MAholder(mContext,inflater,parent);
+        return new UiChapterHolder(mContext,inflater,parent);
     }
 
     @Override
-    public void onBindViewHolder(MAholder holder, int position) {
+    public void onBindViewHolder(UiChapterHolder holder, int position) {
         UiChapter chapter = mChapters.get(position);
         holder.onBind(chapter,position);
     }

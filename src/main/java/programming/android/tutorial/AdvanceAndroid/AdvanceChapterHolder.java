@@ -17,22 +17,22 @@ import programming.android.tutorial.R;
 /**
  * Holds the Context it was given so a click can start the pager activity.
  */
-class MAholder extends RecyclerView.ViewHolder implements View.OnClickListener {
+class AdvanceChapterHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     private TextView mTitle;
-    private TextView mDummy;
+    private TextView mDescription;
     private int mPosition;
     private ImageView mImage;
-    private Context startActivityC;
+    private Context mContext;
     private InterstitialAd mAd;
 
-    public MAholder(Context context, LayoutInflater inflater, ViewGroup parent, InterstitialAd ads) {
+    public AdvanceChapterHolder(Context context, LayoutInflater inflater, ViewGroup parent, InterstitialAd ads) {
         super(inflater.inflate(R.layout.list_item_chapters, parent, false));
         mTitle = (TextView) itemView.findViewById(R.id.ChapterTitle);
         mTitle.setTextColor(context.getResources().getColor(R.color.Screen5S));
-        mDummy = (TextView) itemView.findViewById(R.id.ChapterDummy);
+        mDescription = (TextView) itemView.findViewById(R.id.ChapterDummy);
         mImage = (ImageView) itemView.findViewById(R.id.icon_chapter);
-        startActivityC = context;
+        mContext = context;
         itemView.setOnClickListener(this);
         mAd = ads;
 
@@ -42,7 +42,7 @@ class MAholder extends RecyclerView.ViewHolder implements View.OnClickListener {
         // The bound position is kept for onClick and becomes the page index in the pager.
         mPosition = position;
         mTitle.setText(chapter.getTitle());
-        mDummy.setText(chapter.getDescriptiopList());
+        mDescription.setText(chapter.getDescriptionList());
         // Every row loads the same remote image. The chapter's ImageUrl value is not read here.
         GlideUtil.loadImage("https://images.example/chapters/android-icon.png?alt=media&token=YOUR_STORAGE_TOKEN", mImage);
     }
@@ -51,8 +51,8 @@ class MAholder extends RecyclerView.ViewHolder implements View.OnClickListener {
     public void onClick(View v) {
         // The pager is started first, and the interstitial is shown after it only if loaded.
         // Otherwise the click just opens the chapter.
-        Intent ChapterIntent = AdvanceChapterPager.newIntent(startActivityC, mPosition);
-        startActivityC.startActivity(ChapterIntent);
+        Intent chapterIntent = AdvanceChapterPager.newIntent(mContext, mPosition);
+        mContext.startActivity(chapterIntent);
         if (mAd.isLoaded()){
             mAd.show();
         }

@@ -15,24 +15,24 @@ import programming.android.tutorial.R;
 /**
  * One chapter row. A tap opens the pager at this row's position.
  */
-class MAholder extends RecyclerView.ViewHolder implements View.OnClickListener{
+class UiChapterHolder extends RecyclerView.ViewHolder implements View.OnClickListener{
     /**
      * A field initializer runs after the super constructor, so itemView is already inflated when
      * this lookup happens.
      */
     private TextView mTitle = (TextView)itemView.findViewById(R.id.ChapterTitle);
-    private TextView mDummy;
+    private TextView mDescription;
     private ImageView mImage;
-    private Context startActivityC;
+    private Context mContext;
     private int mPosition;
 
-    public MAholder( Context context,LayoutInflater inflater, ViewGroup parent) {
+    public UiChapterHolder( Context context,LayoutInflater inflater, ViewGroup parent) {
         super(inflater.inflate(R.layout.list_item_chapters,parent,false));
         mTitle.setTextColor(context.getResources().getColor(R.color.colorPrimary));
-        mDummy = (TextView)itemView.findViewById(R.id.ChapterDummy);
+        mDescription = (TextView)itemView.findViewById(R.id.ChapterDummy);
         mImage = (ImageView)itemView.findViewById(R.id.icon_chapter);
         // The context is kept because the click handler needs it to start the pager.
-        startActivityC = context;
+        mContext = context;
         itemView.setOnClickListener(this);
     }
     public void onBind(UiChapter chapter,int position){
@@ -40,13 +40,13 @@ class MAholder extends RecyclerView.ViewHolder implements View.OnClickListener{
         // each bind.
         mPosition = position;
         mTitle.setText(chapter.getTitle());
-        mDummy.setText(chapter.getDescriptiopList());
+        mDescription.setText(chapter.getDescriptionList());
         GlideUtil.loadImage("https://firebasestorage.googleapis.com/v0/b/example-app.example/o/BeginnersLIstImages%2F49._updato_screens.png?alt=media&token=YOUR_STORAGE_TOKEN",mImage);
     }
 
     @Override
     public void onClick(View v) {
-        Intent ChapterIntent = UiChapterPager.newIntent(startActivityC,mPosition);
-        startActivityC.startActivity(ChapterIntent);
+        Intent chapterIntent = UiChapterPager.newIntent(mContext,mPosition);
+        mContext.startActivity(chapterIntent);
     }
 }

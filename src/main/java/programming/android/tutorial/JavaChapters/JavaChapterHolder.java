@@ -18,8 +18,8 @@ import programming.android.tutorial.R;
  * One chapter row. A click opens the pager at the bound position and shows the shared interstitial
  * if it has loaded.
  */
-class holder extends RecyclerView.ViewHolder implements View.OnClickListener {
-    private Context startActivityC ;
+class JavaChapterHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    private Context mContext ;
     private  int mPosition;
     private InterstitialAd mAd ;
     /**
@@ -27,14 +27,14 @@ class holder extends RecyclerView.ViewHolder implements View.OnClickListener {
      */
     private TextView mTitle = (TextView) itemView.findViewById(R.id.ChapterTitle);
 
-    private TextView mDummy = (TextView) itemView.findViewById(R.id.ChapterDummy);
+    private TextView mDescription = (TextView) itemView.findViewById(R.id.ChapterDummy);
 
     private ImageView mImage = (ImageView) itemView.findViewById(R.id.icon_chapter);
 
-    public holder(Context startActivityC,  LayoutInflater inflater, ViewGroup parent , InterstitialAd ads) {
+    public JavaChapterHolder(Context context,  LayoutInflater inflater, ViewGroup parent , InterstitialAd ads) {
         //we've to supercall ViewHolder since we are extending it
         super(inflater.inflate(R.layout.list_item_chapters, parent, false));
-        this.startActivityC = startActivityC;
+        mContext = context;
         itemView.setOnClickListener(this);
         mAd = ads;
     }
@@ -42,7 +42,7 @@ class holder extends RecyclerView.ViewHolder implements View.OnClickListener {
         // Saved at bind time, so a recycled row opens the chapter it currently shows.
         mPosition = position;
         mTitle.setText(chapter.getTitle());
-        mDummy.setText(chapter.getDescriptiopList());
+        mDescription.setText(chapter.getDescriptionList());
         GlideUtil.loadImage("https://firebasestorage.googleapis.com/v0/b/example-app.appspot.com/o/BeginnersLIstImages%2Fjava_img.jpg?alt=media&token=YOUR_TOKEN" , mImage);
 
     }
@@ -51,8 +51,8 @@ class holder extends RecyclerView.ViewHolder implements View.OnClickListener {
     public void onClick(View v) {
         // The chapter opens whether or not an ad is ready. The ad is shown only once its load has
         // finished.
-        Intent ChapterIntent = JavaChapterPager.newIntent(startActivityC ,mPosition) ;
-        startActivityC.startActivity(ChapterIntent);
+        Intent chapterIntent = JavaChapterPager.newIntent(mContext ,mPosition) ;
+        mContext.startActivity(chapterIntent);
         if(mAd.isLoaded()){mAd.show();}
 
     }

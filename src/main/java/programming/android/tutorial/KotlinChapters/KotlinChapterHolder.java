@@ -18,22 +18,22 @@ import programming.android.tutorial.R;
  * One Kotlin chapter row. A click opens the pager at the bound position and shows the shared
  * interstitial if it has loaded.
  */
-class MAholders extends RecyclerView.ViewHolder implements View.OnClickListener {
+class KotlinChapterHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     private TextView mTitle;
-    private TextView mDummy;
+    private TextView mDescription;
     private int mPosition;
     private ImageView mImage;
-    private Context startActivityC;
+    private Context mContext;
     private InterstitialAd mAd;
 
-    public MAholders(Context context, LayoutInflater inflater, ViewGroup parent, InterstitialAd ads) {
+    public KotlinChapterHolder(Context context, LayoutInflater inflater, ViewGroup parent, InterstitialAd ads) {
         super(inflater.inflate(R.layout.list_item_chapters, parent, false));
         mTitle = (TextView) itemView.findViewById(R.id.ChapterTitle);
         mTitle.setTextColor(context.getResources().getColor(R.color.colorPrimary));
-        mDummy = (TextView) itemView.findViewById(R.id.ChapterDummy);
+        mDescription = (TextView) itemView.findViewById(R.id.ChapterDummy);
         mImage = (ImageView) itemView.findViewById(R.id.icon_chapter);
-        startActivityC = context;
+        mContext = context;
         itemView.setOnClickListener(this);
         mAd = ads;
     }
@@ -41,14 +41,14 @@ class MAholders extends RecyclerView.ViewHolder implements View.OnClickListener 
     public void onBind(KotlinChapter chapter, int position) {
         mPosition = position;
         mTitle.setText(chapter.getTitle());
-        mDummy.setText(chapter.getDescriptiopList());
+        mDescription.setText(chapter.getDescriptionList());
         GlideUtil.loadImage("https://images.example/chapters/kotlin-icon.png?alt=media&token=YOUR_STORAGE_TOKEN", mImage);
     }
 
     @Override
     public void onClick(View v) {
-        Intent ChapterIntent = KotlinChapterPager.newIntent(startActivityC, mPosition);
-        startActivityC.startActivity(ChapterIntent);
+        Intent chapterIntent = KotlinChapterPager.newIntent(mContext, mPosition);
+        mContext.startActivity(chapterIntent);
         if (mAd.isLoaded()) {
             mAd.show();
         }

@@ -19,28 +19,28 @@ import programming.android.tutorial.R;
   * View holder for one chapter row. Tapping the row opens the pager at the bound position and
   * shows the shared interstitial if one is ready.
   */
- class Aholder extends RecyclerView.ViewHolder implements View.OnClickListener {
+ class AndroidChapterHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     private InterstitialAd mAd;
     private TextView mTitle;
-    private TextView mDummy;
+    private TextView mDescription;
     private ImageView mImage;
     private int mPosition;
-    private Context startActivityC;
+    private Context mContext;
     private static final String TAG = "AndroidChapterList";
 
-    public Aholder(Context context,LayoutInflater inflater, ViewGroup parent, InterstitialAd ads){
+    public AndroidChapterHolder(Context context,LayoutInflater inflater, ViewGroup parent, InterstitialAd ads){
 
         // attachToRoot must stay false, because RecyclerView attaches the row itself.
         super(inflater.inflate(R.layout.list_item_chapters, parent,false));
         mTitle = (TextView)itemView.findViewById(R.id.ChapterTitle);
         mTitle.setTextColor(context.getResources().getColor(R.color.colorPrimary));
 
-        mDummy = (TextView)itemView.findViewById(R.id.ChapterDummy);
+        mDescription = (TextView)itemView.findViewById(R.id.ChapterDummy);
         mImage = (ImageView)itemView.findViewById(R.id.icon_chapter);
-        startActivityC = context;
+        mContext = context;
         itemView.setOnClickListener(this);
-        Log.d(TAG, "Aholder Constructor");
+        Log.d(TAG, "AndroidChapterHolder Constructor");
         mAd = ads;
 
 
@@ -52,15 +52,15 @@ import programming.android.tutorial.R;
         // the row that was tapped.
         mPosition = position;
         mTitle.setText(chapter.getTitle());
-        mDummy.setText(chapter.getDescriptiopList());
+        mDescription.setText(chapter.getDescriptionList());
         GlideUtil.loadImage("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BeginnersLIstImages%2Fandroidmaterialdesignsii.png?alt=media&token=YOUR_DOWNLOAD_TOKEN",mImage);
-        Log.d(TAG,"Aholder onBind");
+        Log.d(TAG,"AndroidChapterHolder onBind");
     }
 
     @Override
     public void onClick(View v) {
-        Intent ChapterIntent = AndroidChapterPager.newIntent(startActivityC,mPosition);
-        startActivityC.startActivity(ChapterIntent);
+        Intent chapterIntent = AndroidChapterPager.newIntent(mContext,mPosition);
+        mContext.startActivity(chapterIntent);
 
         // The ad is shown only when loaded. Otherwise the tap just opens the pager.
         if(mAd.isLoaded()){
