@@ -6,14 +6,14 @@ package programming.android.tutorial;
 public class AllCourseItem {
     private String courseTitle;
     private String cDescription;
-    private String dificulty;
+    private String difficulty;
     private String pre;
     private String cimageUri;
 
-    public AllCourseItem(String courseTitle, String cDescription, String dificulty, String pre, String cimageUri) {
+    public AllCourseItem(String courseTitle, String cDescription, String difficulty, String pre, String cimageUri) {
         this.courseTitle = courseTitle;
         this.cDescription = cDescription;
-        this.dificulty = dificulty;
+        this.difficulty = difficulty;
         this.pre = pre;
         this.cimageUri = cimageUri;
     }
@@ -26,8 +26,8 @@ public class AllCourseItem {
         return cDescription;
     }
 
-    public String getDificulty() {
-        return dificulty;
+    public String getDifficulty() {
+        return difficulty;
     }
 
     public String getPre() {

@@ -64,7 +64,7 @@ public class FoldingCellListAdapter extends ArrayAdapter<AllCourseItem> {
             viewHolder.cellTitle = (TextView) cell.findViewById(R.id.Title);
             viewHolder.imageCell = (ImageView) cell.findViewById(R.id.recycler_image);
             viewHolder.view = (CardView) cell.findViewById(R.id.root_of_conetent);
-            viewHolder.titleDificulty = (TextView) cell.findViewById(R.id.title_to_address);
+            viewHolder.titleDifficulty = (TextView) cell.findViewById(R.id.title_to_address);
 
             // The tag stores the holder so the recycled branch can look up the views without
             // findViewById.
@@ -83,8 +83,8 @@ public class FoldingCellListAdapter extends ArrayAdapter<AllCourseItem> {
         Chapter = getItem(position);
         viewHolder.Description.setText(Chapter.getCDescription());
         viewHolder.cellTitle.setText(Chapter.getCourseTitle());
-        viewHolder.Difficulty.setText(Chapter.getDificulty());
-        viewHolder.titleDificulty.setText(Chapter.getDificulty());
+        viewHolder.Difficulty.setText(Chapter.getDifficulty());
+        viewHolder.titleDifficulty.setText(Chapter.getDifficulty());
         viewHolder.pre.setText(Chapter.getPre());
 
 
@@ -185,6 +185,6 @@ public class FoldingCellListAdapter extends ArrayAdapter<AllCourseItem> {
         TextView cellTitle;
         ImageView imageCell;
         CardView view;
-        TextView titleDificulty;
+        TextView titleDifficulty;
     }
 }

@@ -50,20 +50,19 @@ public class FoldingCellRecyclerAdapter extends RecyclerView.Adapter<FoldingCell
     @Override
     public foldingHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.cell,parent,false);
-        foldingHolder holder = new foldingHolder(view);
-        return holder;
+        return new foldingHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(foldingHolder viewHolder,int positio) {
+    public void onBindViewHolder(foldingHolder viewHolder,int position) {
         // Chapter is a field that is overwritten on every bind, so only this bind reads it below.
-        Chapter = items.get(positio);
+        Chapter = items.get(position);
 
         viewHolder.Description.setText(Chapter.getCDescription());
 
         viewHolder.cellTitle.setText(Chapter.getCourseTitle());
-        viewHolder.Difficulty.setText(Chapter.getDificulty());
-        viewHolder.titleDificulty.setText(Chapter.getDificulty());
+        viewHolder.Difficulty.setText(Chapter.getDifficulty());
+        viewHolder.titleDifficulty.setText(Chapter.getDifficulty());
         viewHolder.pre.setText(Chapter.getPre());
 
         // A null URI sets the default drawable on imageCell and clears the header.
@@ -76,7 +75,7 @@ public class FoldingCellRecyclerAdapter extends RecyclerView.Adapter<FoldingCell
             viewHolder.headerImage.setImageDrawable(null);
         }
         // A reused holder snaps to the fold state recorded for its new position.
-        if (unfoldedIndexes.contains(positio)) {
+        if (unfoldedIndexes.contains(position)) {
             viewHolder.cell.unfold(true);
         } else {
             viewHolder.cell.fold(true);
@@ -84,7 +83,7 @@ public class FoldingCellRecyclerAdapter extends RecyclerView.Adapter<FoldingCell
 
         // The button's target screen is picked by list position, so items must stay in this order:
         // 0 Java, 1 Kotlin, 2 Android, 3 UI, 4 Advance.
-        switch (positio){
+        switch (position){
             case 0:
                 viewHolder.contentRequestBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -146,7 +145,7 @@ public class FoldingCellRecyclerAdapter extends RecyclerView.Adapter<FoldingCell
         FoldingCell cell;
         CardView view;
         TextView Description;
-        TextView titleDificulty;
+        TextView titleDifficulty;
         TextView Difficulty;
         TextView pre;
         TextView cellTitle;
@@ -169,7 +168,7 @@ public class FoldingCellRecyclerAdapter extends RecyclerView.Adapter<FoldingCell
                 cellTitle = (TextView) itemView.findViewById(R.id.Title);
                 imageCell = (ImageView) itemView.findViewById(R.id.recycler_image);
                 view = (CardView) itemView.findViewById(R.id.root_of_conetent);
-                titleDificulty= (TextView ) itemView.findViewById(R.id.title_to_address);
+                titleDifficulty= (TextView ) itemView.findViewById(R.id.title_to_address);
 
 
 
