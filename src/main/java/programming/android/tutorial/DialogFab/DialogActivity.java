@@ -56,7 +56,7 @@ public class DialogActivity extends AppCompatActivity {
 
         // simple transitions, whose classes and window calls need Lollipop
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            setupSharedEelementTransitions1();
+            setupSharedElementTransitions1();
         }
 
         View.OnClickListener onClickListener = new View.OnClickListener() {
@@ -286,7 +286,7 @@ public class DialogActivity extends AppCompatActivity {
      * Uses dedicated enter and return morph classes. Both follow the same arc path and
      * interpolator, so opening and closing trace the same curve.
      */
-    public void setupSharedEelementTransitions1() {
+    public void setupSharedElementTransitions1() {
         ArcMotion arcMotion = new ArcMotion();
         // With both minimum angles at 50 degrees, even a nearly straight move is drawn as a
         // visible arc.
@@ -316,7 +316,7 @@ public class DialogActivity extends AppCompatActivity {
      * Alternative setup built on a single MorphTransition class. The return instance swaps the two
      * colors and the two size values of the enter instance, and flips the boolean.
      */
-    public void setupSharedEelementTransitions2() {
+    public void setupSharedElementTransitions2() {
         ArcMotion arcMotion = new ArcMotion();
         arcMotion.setMinimumHorizontalAngle(50f);
         arcMotion.setMinimumVerticalAngle(50f);
