@@ -33,8 +33,7 @@ public class FragmentAllUserList extends Fragment {
 
     public static FragmentAllUserList newInstance(){
 
-        FragmentAllUserList fragment = new FragmentAllUserList();
-        return fragment;
+        return new FragmentAllUserList();
     }
 
     @Override
