@@ -50,6 +50,9 @@ public class FoldingCellRecyclerAdapter extends RecyclerView.Adapter<FoldingCell
     @Override
     public foldingHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.cell,parent,false);
+        // unfold(true) draws the cell at its measured width, so a new cell is measured as the list
+        // will lay it out before a bind can unfold it.
+        ((RecyclerView) parent).getLayoutManager().measureChildWithMargins(view, 0, 0);
         return new foldingHolder(view);
     }
 

@@ -60,6 +60,9 @@ public class MainActivityTest {
         list.getAdapter().bindViewHolder(list.getChildViewHolder(card), 1);
         assertFalse(card.isUnfolded());
         assertEquals("Kotlin", text(card, R.id.Title));
+        RecyclerView.ViewHolder created = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(created, 0);
+        assertTrue(((FoldingCell) created.itemView).isUnfolded());
     }
 
     @Test
