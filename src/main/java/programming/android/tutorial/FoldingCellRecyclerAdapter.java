@@ -77,7 +77,7 @@ public class FoldingCellRecyclerAdapter extends RecyclerView.Adapter<FoldingCell
             viewHolder.imageCell.setImageResource(R.drawable.default_avata);
             viewHolder.headerImage.setImageDrawable(null);
         }
-        // A reused holder snaps to the fold state recorded for its new position.
+        // A new or reused holder snaps to the fold state recorded for its position.
         if (unfoldedIndexes.contains(position)) {
             viewHolder.cell.unfold(true);
         } else {
